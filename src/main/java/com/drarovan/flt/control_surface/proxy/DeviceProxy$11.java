@@ -1,0 +1,23 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import unnamed.DeviceParameter;
+import unnamed.ParameterDisplayedValueEvent;
+import unnamed.ValueListener;
+
+/**
+ * Forwards a parameter's new displayed text to the owner together with the parameter it belongs
+ * to.
+ */
+class DeviceProxy$11 implements ValueListener<ParameterDisplayedValueEvent> {
+    final DeviceProxy owner;
+
+    public void eventOccurred(ParameterDisplayedValueEvent event) {
+        DeviceParameter parameter = event.getParameter();
+        String displayedValue = event.getDisplayedValue();
+        this.owner.directectParameterDisplayedValueChanged(parameter, displayedValue);
+    }
+
+    DeviceProxy$11(DeviceProxy owner) {
+        this.owner = owner;
+    }
+}

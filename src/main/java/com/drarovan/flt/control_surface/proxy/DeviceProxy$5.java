@@ -1,0 +1,75 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.extension.callback.StringArrayValueChangedCallback;
+
+import java.util.List;
+
+import unnamed.ContextHandle;
+import unnamed.PresetCategoryList;
+import unnamed.PresetItem;
+import unnamed.PresetTarget;
+import unnamed.ValueListener;
+import unnamed.ValueProxy;
+
+/**
+ * Value proxy that reports the selected category followed by all categories.
+ */
+class DeviceProxy$5 extends ValueProxy {
+    public ValueListener mPresetCategoryListener;
+    final DeviceProxy owner;
+
+    public void connectTo(PresetTarget target) {
+        this.sendValue(target);
+        this.owner.mPresetSearchSession.getCategories().addListener(this.mPresetCategoryListener);
+    }
+
+    public void sendValue(PresetTarget target) {
+        PresetCategoryList categories = this.owner.mPresetSearchSession.getCategories();
+        List items = categories.getItems();
+        int count = items.size();
+        // The first entry is the current selection, followed by all items.
+        String[] names = new String[count + 1];
+        // The selection is read without a null check, so this relies on the list always having
+        // one.
+        PresetItem selected = categories.getSelected();
+        names[0] = selected.getName();
+
+        for(int i = 0; i < count; ++i) {
+            names[i + 1] = ((PresetItem)items.get(i)).getName();
+        }
+
+        this.queueCallback(() -> {
+            ((StringArrayValueChangedCallback)this.mCallback).valueChanged(names);
+        });
+    }
+
+    /**
+     * Stops listening and reports an empty array.
+     */
+    public void disconnectFrom(PresetTarget target) {
+        this.owner.mPresetSearchSession.getCategories().removeListener(this.mPresetCategoryListener);
+        this.queueCallback(() -> {
+            ((StringArrayValueChangedCallback)this.mCallback).valueChanged(new String[0]);
+        });
+    }
+
+    public Class getObjectClass() {
+        return PresetTarget.class;
+    }
+
+    DeviceProxy$5(DeviceProxy owner, ContextHandle context, StringArrayValueChangedCallback callback) {
+        super(context, callback);
+        this.owner = owner;
+        this.mPresetCategoryListener = new DeviceProxy$5$1(this);
+    }
+
+    @Override
+    public void disconnectFrom(Object object) {
+        this.disconnectFrom((PresetTarget)object);
+    }
+
+    @Override
+    public void connectTo(Object object) {
+        this.connectTo((PresetTarget)object);
+    }
+}

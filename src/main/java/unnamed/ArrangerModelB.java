@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker interface with no members beyond ArrangerLane.
+ */
+public interface ArrangerModelB
+    extends ArrangerLane
+{
+}

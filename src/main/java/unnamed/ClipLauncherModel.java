@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker interface with no members beyond SessionModel.
+ */
+public interface ClipLauncherModel
+    extends SessionModel
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker interface with no members beyond Content.
+ */
+public interface ContentModelA
+    extends Content
+{
+}

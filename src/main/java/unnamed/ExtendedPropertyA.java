@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker interface with no members beyond Property.
+ */
+public interface ExtendedPropertyA
+    extends Property
+{
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker interface with no members beyond TrackGroup.
+ */
+public interface ExtendedTrackGroup
+    extends TrackGroup
+{
+}

@@ -1,0 +1,226 @@
+package unnamed;
+
+import com.drarovan.ramona.core.InvariantFailedException;
+
+/**
+ * Shared base for the multi-sample search widget; type getters return the shared type instance and
+ * conversions return duplicates.
+ */
+public abstract class MultiSampleSearchWidgetBase
+    extends SearchSessionWidget
+    implements IMultiSampleSearchWidget
+{
+
+    protected MultiSampleSearchWidgetBase()
+    {
+    }
+
+
+    protected final void afterInit()
+    {
+    }
+
+
+    // Returns a copy of this widget made by its type.
+    public MultiSampleSearchWidget asWidget()
+    {
+        // The cast holds because this base is only extended by MultiSampleSearchWidget in these
+        // files; the result is a new object made by the type.
+        return (MultiSampleSearchWidget) MultiSampleSearchWidgetType.INSTANCE
+            .duplicate((com.drarovan.ramona.core.StructuredObject) (MultiSampleSearchWidget) this);
+    }
+
+
+    public MultiSampleSearchWidgetType getType()
+    {
+        return MultiSampleSearchWidgetType.INSTANCE;
+    }
+
+
+    public MultiSampleSearchSession getModel()
+    {
+        // The cast assumes the widget was initialized with a MultiSampleSearchSession.
+        return (MultiSampleSearchSession) super.getWidgetModel();
+    }
+
+
+    @Override
+    public void checkInvariants()
+        throws InvariantFailedException
+    {
+        // Adds no checks of its own beyond the inherited ones.
+        super.checkInvariants();
+
+    }
+
+
+    @Override
+    public SearchSessionWidgetType getSearchSessionType()
+    {
+        return getType();
+    }
+
+
+    @Override
+    public SearchSessionWidget asSearchSessionWidget()
+    {
+        // Returns a duplicate, not this widget, as do all the as... conversions below.
+        return asWidget();
+    }
+
+
+    @Override
+    public ValueAccessor getValueAccessor()
+    {
+        return getType();
+    }
+
+
+    @Override
+    public WidgetModel getWidgetModel()
+    {
+        return getModel();
+    }
+
+
+    @Override
+    public com.drarovan.ramona.core.StructuredObject asStructuredObject()
+    {
+        return asWidget();
+    }
+
+
+    @Override
+    public LibraryWidgetType getLibraryWidgetType()
+    {
+        return getType();
+    }
+
+
+    @Override
+    public LibraryWidget asLibraryWidget()
+    {
+        return asWidget();
+    }
+
+
+    @Override
+    public SearchWidgetType getSearchWidgetType()
+    {
+        return getType();
+    }
+
+
+    @Override
+    public SearchWidget asSearchWidget()
+    {
+        return asWidget();
+    }
+
+
+    @Override
+    public BaseWidgetType getBaseWidgetType()
+    {
+        return getType();
+    }
+
+
+    @Override
+    public BaseWidget asBaseWidget()
+    {
+        return asWidget();
+    }
+
+
+    @Override
+    public ComponentType getComponentType()
+    {
+        return getType();
+    }
+
+
+    @Override
+    public Component asComponent()
+    {
+        return asWidget();
+    }
+
+
+    @Override
+    public ElementType getElementType()
+    {
+        return getType();
+    }
+
+
+    @Override
+    public Element asElement()
+    {
+        return asWidget();
+    }
+
+
+    @Override
+    public NodeType getNodeType()
+    {
+        return getType();
+    }
+
+
+    @Override
+    public Node asNode()
+    {
+        return asWidget();
+    }
+
+
+    @Override
+    public PropertyAccessor getPropertyAccessor()
+    {
+        return getType();
+    }
+
+
+    @Override
+    public DeviceViewAccessor asDeviceViewAccessor()
+    {
+        return asWidget();
+    }
+
+
+    @Override
+    public ParamAccessor getParamAccessor()
+    {
+        return getType();
+    }
+
+
+    @Override
+    public ViewAccessor asViewAccessor()
+    {
+        return asWidget();
+    }
+
+
+    @Override
+    public com.drarovan.ramona.core.StructuredValue asStructuredValue()
+    {
+        return asWidget();
+    }
+
+
+    @Override
+    public ControlAccessor getControlAccessor()
+    {
+        return getType();
+    }
+
+
+    @Override
+    public Object clone()
+    {
+        // clone also goes through the type's duplicate.
+        return asWidget();
+    }
+
+}
