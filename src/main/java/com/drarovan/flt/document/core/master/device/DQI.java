@@ -1,0 +1,11 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.Atom;
+
+/** Atom holder registered by FloatCoreModule. */
+public final class DQI {
+	public static final Atom Piy = new Atom();
+
+	private DQI() {
+	}
+}

@@ -1,0 +1,11 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.Atom;
+
+/** Atom holder registered by FloatCoreModule. */
+public final class Hum {
+	public static final Atom znk = new Atom();
+
+	private Hum() {
+	}
+}

@@ -1,0 +1,11 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.Atom;
+
+/** Atom holder registered by FloatCoreModule. */
+public final class Mo1 {
+	public static final Atom rnD = new Atom();
+
+	private Mo1() {
+	}
+}

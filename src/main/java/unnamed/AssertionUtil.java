@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Assertion helper: every check runs through FloatCoreModule.verify and answers its argument. */
+public final class AssertionUtil {
+   public static boolean check(boolean condition) {
+      return FloatCoreModule.verify(condition);
+   }
+
+   private AssertionUtil() {
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** An ordered list of value listeners; a listener already there is not added twice. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ListenerList {
+   private final List<ValueListener> listeners = new ArrayList<>();
+
+   public void add(ValueListener listener) {
+      if (!listeners.contains(listener))
+         listeners.add(listener);
+   }
+
+   public void remove(ValueListener listener) {
+      listeners.remove(listener);
+   }
+
+   public int getListenerCount() {
+      return listeners.size();
+   }
+
+   /** Builds one event and hands it to every listener, over a snapshot so a listener may remove itself. */
+   public void fireValueChanged(Object source, Object newValue, Object oldValue) {
+      ValueChangeEvent event = new ValueChangeEvent(source, newValue, oldValue);
+      for (ValueListener listener : new ArrayList<>(listeners))
+         listener.eventOccurred(event);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Atom holder registered by FloatCoreModule. */
+public final class Xgn {
+	public static final Atom CAd = new Atom();
+
+	private Xgn() {
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Atom holder registered by FloatCoreModule. */
+public final class iNG {
+	public static final Atom cAl = new Atom();
+
+	private iNG() {
+	}
+}
