@@ -33,7 +33,7 @@ public abstract class AbstractParameter
 	@Override
 	public void dispose()
 	{
-		assert InvariantChecks.check(!isInitialized());
+		assert InvariantChecks.check(!isDisposed());
 
 		// These static maps hold this instance as a key. Removing its entries here stops them from
 		// keeping a disposed instance reachable and from firing for it later.
@@ -146,7 +146,7 @@ public abstract class AbstractParameter
 	{
 		assert InvariantChecks.check(listener != null);
 		assert InvariantChecks.check(isReady());
-		assert InvariantChecks.check(!isInitialized());
+		assert InvariantChecks.check(!isDisposed());
 
 		if (enabledListeners == null)
 		{
@@ -255,7 +255,7 @@ public abstract class AbstractParameter
 	{
 		assert InvariantChecks.check(listener != null);
 		assert InvariantChecks.check(isReady());
-		assert InvariantChecks.check(!isInitialized());
+		assert InvariantChecks.check(!isDisposed());
 
 		if (countListeners == null)
 		{
@@ -362,7 +362,7 @@ public abstract class AbstractParameter
 	{
 		assert InvariantChecks.check(listener != null);
 		assert InvariantChecks.check(isReady());
-		assert InvariantChecks.check(!isInitialized());
+		assert InvariantChecks.check(!isDisposed());
 
 		if (limitListeners == null)
 		{
@@ -458,7 +458,7 @@ public abstract class AbstractParameter
 	{
 		assert InvariantChecks.check(listener != null);
 		assert InvariantChecks.check(isReady());
-		assert InvariantChecks.check(!isInitialized());
+		assert InvariantChecks.check(!isDisposed());
 
 		if (offsetListeners == null)
 		{
@@ -565,7 +565,7 @@ public abstract class AbstractParameter
 	{
 		assert InvariantChecks.check(listener != null);
 		assert InvariantChecks.check(isReady());
-		assert InvariantChecks.check(!isInitialized());
+		assert InvariantChecks.check(!isDisposed());
 
 		if (ratioListeners == null)
 		{

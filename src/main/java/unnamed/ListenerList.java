@@ -17,6 +17,14 @@ public class ListenerList {
       listeners.remove(listener);
    }
 
+   public void addListener(ValueListener listener) {
+      add(listener);
+   }
+
+   public void removeListener(ValueListener listener) {
+      remove(listener);
+   }
+
    public int getListenerCount() {
       return listeners.size();
    }
@@ -26,5 +34,10 @@ public class ListenerList {
       ValueChangeEvent event = new ValueChangeEvent(source, newValue, oldValue);
       for (ValueListener listener : new ArrayList<>(listeners))
          listener.eventOccurred(event);
+   }
+
+   /** An int value fires as Integer for both values, even where the old one was held as a short. */
+   public void fireValueChanged(Object source, int newValue, int oldValue) {
+      fireValueChanged(source, (Object) newValue, (Object) oldValue);
    }
 }

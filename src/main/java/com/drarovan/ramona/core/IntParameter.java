@@ -1,0 +1,22 @@
+package com.drarovan.ramona.core;
+
+/** Handle to an int setting of a parameter view: an (owner, index) pair, equal when both are. */
+public class IntParameter {
+   private final Object owner;
+   private final int index;
+
+   public IntParameter(Object owner, int index) {
+      this.owner = owner;
+      this.index = index;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof IntParameter handle && handle.owner == owner && handle.index == index;
+   }
+
+   @Override
+   public int hashCode() {
+      return System.identityHashCode(owner) * 31 + index;
+   }
+}

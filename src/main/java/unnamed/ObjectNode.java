@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node a model object belongs to. */
+public interface ObjectNode {
+}

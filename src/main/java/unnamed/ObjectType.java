@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type side of a model node. */
+public interface ObjectType {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The settings view of a parameter, made by {@link ParameterSpace#createView(ParameterNode)}. */
+public class ParameterView
+	extends AbstractParameter
+{
+	ParameterView()
+	{
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Value access by field, as offered by a type singleton. */
+public interface ValueAccessor {
+}
