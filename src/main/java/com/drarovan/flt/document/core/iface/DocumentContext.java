@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.iface;
+
+public interface DocumentContext
+{
+}

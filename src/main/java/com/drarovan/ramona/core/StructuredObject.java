@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+public interface StructuredObject
+{
+}

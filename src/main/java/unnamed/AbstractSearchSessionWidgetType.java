@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.drarovan.ramona.core.WidgetState;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base of the types of row-based search-session widgets. Registration runs populateSettings when the
+ * atom is prepared, which adds the type's property to BASE_ITEMS, and reset when it is finished.
+ */
+public abstract class AbstractSearchSessionWidgetType
+    extends SessionWidgetType
+    implements TypeDescriptor, Metadata, TypeInfo, TypeModel, TypeView, TypeController, TypeSettings, TypeLayout,
+        TypeFormat, TypeState
+{
+    public static final List BASE_ITEMS = new ArrayList();
+
+    protected AbstractSearchSessionWidgetType(String key, int id)
+    {
+        super(key, id);
+    }
+
+    @Override
+    public void prepare()
+    {
+        if (advance(Stage.PREPARED))
+            populateSettings();
+    }
+
+    @Override
+    public void finish()
+    {
+        if (advance(Stage.FINISHED))
+            reset();
+    }
+
+    public void populateSettings()
+    {
+    }
+
+    protected void addItems(List items)
+    {
+        PropertyDescriptor descriptor = getDescriptor();
+        if (descriptor != null && !items.contains(descriptor))
+            items.add(descriptor);
+    }
+
+    public void reset()
+    {
+    }
+
+    protected abstract AbstractSearchSessionWidget newWidget();
+
+    @Override
+    protected AbstractSessionWidget newInstance()
+    {
+        return newWidget();
+    }
+
+    protected abstract WidgetModel createModel();
+
+    protected abstract WidgetView createView();
+
+    protected abstract WidgetController createController();
+
+    protected abstract WidgetState createState();
+}

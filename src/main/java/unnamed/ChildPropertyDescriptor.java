@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A property whose value is a child the widget owns. */
+public class ChildPropertyDescriptor
+    extends PropertyDescriptor
+{
+    public ChildPropertyDescriptor(String name, int id, SessionWidgetType owner, String targetTypeKey, String key,
+        boolean flag, int flags)
+    {
+        super(name, id, owner, targetTypeKey, key, flag, flags);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A property whose value is an object the widget holds. */
+public class ObjectPropertyDescriptor
+    extends PropertyDescriptor
+{
+    public ObjectPropertyDescriptor(String name, int id, SessionWidgetType owner, String targetTypeKey, String key,
+        boolean flag, int flags)
+    {
+        super(name, id, owner, targetTypeKey, key, flag, flags);
+    }
+}
