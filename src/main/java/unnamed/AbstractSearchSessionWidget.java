@@ -14,7 +14,7 @@ import java.util.List;
 public abstract class AbstractSearchSessionWidget
     extends AbstractSessionWidget
     implements WidgetHandle, WidgetUnit, WidgetInfo, WidgetModel, WidgetView, WidgetController, WidgetSettingsObject,
-        WidgetLayout, WidgetFormat, WidgetState
+        WidgetLayout, WidgetFormat
 {
     private SettingsBase settings;
     private DocumentContext document;
