@@ -27,4 +27,10 @@ public class ListenerList {
       for (ValueListener listener : new ArrayList<>(listeners))
          listener.eventOccurred(event);
    }
+
+   /** Hands one event of any kind to every listener, over a snapshot. */
+   public void fire(Object event) {
+      for (ValueListener listener : new ArrayList<>(listeners))
+         listener.eventOccurred(event);
+   }
 }

@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.iface;
+
+import unnamed.DisplaySettings;
+
+/** An object with display settings. */
+public interface DisplaySettingsHolder {
+    DisplaySettings getDisplaySettings();
+}

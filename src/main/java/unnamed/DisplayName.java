@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The name a device is shown under; its text may be null. */
+public class DisplayName {
+    private final String mText;
+
+    public DisplayName(String text) {
+        this.mText = text;
+    }
+
+    public String getText() {
+        return this.mText;
+    }
+}
