@@ -16,10 +16,6 @@ public class PluginParameter extends DeviceParameter {
         this.mObservers.remove(observer);
     }
 
-    public int getObserverCount() {
-        return this.mObservers.getListenerCount();
-    }
-
     @Override
     protected void valueChanged(String oldText) {
         super.valueChanged(oldText);

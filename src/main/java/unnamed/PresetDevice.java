@@ -39,7 +39,7 @@ public class PresetDevice implements PresetTarget, DisplaySettingsHolder, Browsa
     public void addParameter(DeviceParameter parameter) {
         parameter.mDevice = this;
         this.mParameters.put(parameter.getId(), parameter);
-        this.mContentsListeners.fire(new DeviceContentsEvent(this));
+        this.mContentsListeners.fire(new DeviceContentsEvent());
     }
 
     public DeviceParameter getParameter(String id) {
@@ -76,7 +76,7 @@ public class PresetDevice implements PresetTarget, DisplaySettingsHolder, Browsa
                 parameter.setNormalizedValue(Double.parseDouble(values.getProperty(id).trim()));
             }
         }
-        this.mContentsListeners.fire(new DeviceContentsEvent(this));
+        this.mContentsListeners.fire(new DeviceContentsEvent());
     }
 
     void parameterChanged(DeviceParameter parameter, String oldText) {
