@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Marker interface with no members beyond Parameter.
+ * Marker interface with no members beyond ParameterInterface.
  */
 public interface ParameterModelC
-    extends Parameter
+    extends ParameterInterface
 {
 }

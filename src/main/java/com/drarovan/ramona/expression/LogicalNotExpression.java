@@ -1,0 +1,5 @@
+package com.drarovan.ramona.expression;
+
+/** Syntax tree node, visited by ExpressionVisitor. */
+public class LogicalNotExpression {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.expression;
+
+/** Checked failure of evaluating a script, declared by ExpressionVisitor. */
+public class UnknownTypeNameException extends Exception {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Syntax tree node, visited by ExpressionVisitor. */
+public class LogicalOrExpression {
+}

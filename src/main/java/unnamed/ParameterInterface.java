@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The interface ParameterBase implements. It has no members yet.
+ */
+public interface ParameterInterface
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Model role extended by marker interfaces. It has no members yet.
+ */
+public interface SceneSlot
+{
+}
