@@ -17,6 +17,15 @@ public class ListenerList {
       listeners.remove(listener);
    }
 
+   /** The spelling the generated bases call: same as add. */
+   public void addListener(ValueListener listener) {
+      add(listener);
+   }
+
+   public void removeListener(ValueListener listener) {
+      remove(listener);
+   }
+
    public int getListenerCount() {
       return listeners.size();
    }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element that is persisted. */
+public interface PersistentElement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A port of a processing graph; held by reference, equal only to itself. */
+public class Port {
+}
