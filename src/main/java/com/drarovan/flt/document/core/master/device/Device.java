@@ -1,0 +1,28 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.DeviceMode;
+
+/** A device document object, made by DeviceMetadata. */
+public class Device extends DeviceBase {
+    public Device() {
+    }
+
+    /** The caption is the label the user gives the device; it is set through the recorded setter. */
+    @Override
+    protected void applyCaption(String value) {
+        setLabel(value);
+    }
+
+    /**
+     * Returns what the user shapes on a device to the field defaults: label, bypass, expansion and
+     * mode, through the setters. Identity (uuid, names, vendor), enabled state, visibility and wiring
+     * stay.
+     */
+    @Override
+    protected void onReset() {
+        setLabel("");
+        setBypassed(false);
+        setExpanded(true);
+        setMode(DeviceMode.NEUTRAL);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The mode of a device. */
+public enum DeviceMode {
+   NEUTRAL,
+   ALTERNATE
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a device's runtime supports it. */
+public enum Support {
+   UNSUPPORTED,
+   SUPPORTED
+}
