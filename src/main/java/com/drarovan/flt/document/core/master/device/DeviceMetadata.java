@@ -61,13 +61,9 @@ public final class DeviceMetadata implements DocumentObjectType, ValueAccessor, 
     private DeviceMetadata() {
     }
 
-    public Device createNode() {
-        return new Device();
-    }
-
     /** A new device with its initial values, assigned without recording or listeners. */
     public Device create(UUID uuid, String shortName, RoutingMode routingMode, boolean enabled, boolean bypassed) {
-        Device device = createNode();
+        Device device = new Device();
         device.initialize(uuid, shortName, routingMode, enabled, bypassed);
         return device;
     }

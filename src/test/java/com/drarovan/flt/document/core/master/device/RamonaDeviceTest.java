@@ -73,12 +73,14 @@ class RamonaDeviceTest {
     }
 
     @Test
-    void theTargetGoesToNullAndBack() {
+    void theTargetGoesToNullAndBackRecordedInTheDocumentTheDeviceIsBoundTo() {
         RamonaDevice d = TYPE.create();
         Target target = new Target();
         d.setTarget(target);
-        ChangeRecorder recorder = ChangeRecorder.startRecording(d);
         d.addTargetListener(listener);
+        Object document = new Object();
+        d.bind(document);
+        ChangeRecorder recorder = ChangeRecorder.startRecording(document);
         ValueRef ref = d.createTargetRef();
         d.setTarget(null);
         assertHeard(ref, null, target);
