@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ControlAccessor
-{
+/** Control (listener and action) access of a type descriptor; the type singleton serves it. */
+public interface ControlAccessor {
 }

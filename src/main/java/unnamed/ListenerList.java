@@ -17,6 +17,15 @@ public class ListenerList {
       listeners.remove(listener);
    }
 
+   /** The spelling the generated bases call: same as add. */
+   public void addListener(ValueListener listener) {
+      add(listener);
+   }
+
+   public void removeListener(ValueListener listener) {
+      remove(listener);
+   }
+
    public int getListenerCount() {
       return listeners.size();
    }
@@ -24,6 +33,12 @@ public class ListenerList {
    /** Builds one event and hands it to every listener, over a snapshot so a listener may remove itself. */
    public void fireValueChanged(Object source, Object newValue, Object oldValue) {
       ValueChangeEvent event = new ValueChangeEvent(source, newValue, oldValue);
+      for (ValueListener listener : new ArrayList<>(listeners))
+         listener.eventOccurred(event);
+   }
+
+   /** Hands one event of any kind to every listener, over a snapshot. */
+   public void fire(Object event) {
       for (ValueListener listener : new ArrayList<>(listeners))
          listener.eventOccurred(event);
    }

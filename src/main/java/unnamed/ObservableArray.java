@@ -4,28 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An ordered array of items that tells its listeners after an item is inserted and before one is
- * removed.
+ * An observable list that holds its items: it tells its listeners after an item is inserted and
+ * before one is removed.
  */
-public class ObservableArray {
+public class ObservableArray extends ObservableList {
     private final List<Object> items = new ArrayList<>();
-    private final List<ArrayChangeListener> listeners = new ArrayList<>();
 
-    public void addListener(ArrayChangeListener listener) {
-        if (!listeners.contains(listener))
-            listeners.add(listener);
-    }
-
-    public void removeListener(ArrayChangeListener listener) {
-        listeners.remove(listener);
-    }
-
-    /** The listeners in the order they were added, as a snapshot a listener may change. */
-    protected List<ArrayChangeListener> getListeners() {
-        return new ArrayList<>(listeners);
-    }
-
-    public int size() {
+    public long size() {
         return items.size();
     }
 
@@ -47,14 +32,12 @@ public class ObservableArray {
 
     public void add(int index, Object item) {
         items.add(index, item);
-        for (ArrayChangeListener listener : getListeners())
-            listener.insertedItem(this, item, index);
+        fireInsertedItems(index, 1);
     }
 
     public Object remove(int index) {
         Object item = items.get(index);
-        for (ArrayChangeListener listener : getListeners())
-            listener.aboutToRemoveItem(this, item, index);
+        fireAboutToRemoveItems(index, 1);
         items.remove(index);
         return item;
     }

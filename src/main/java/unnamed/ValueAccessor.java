@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ValueAccessor
-{
+/** Value access of a type descriptor; the type singleton serves it. */
+public interface ValueAccessor {
 }
