@@ -5,8 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base of the types of row-based search-session widgets. Registration runs populateSettings when the
- * atom is prepared, which adds the type's property to BASE_ITEMS, and reset when it is finished.
+ * Base of the types of row-based search-session widgets. Registration runs populateSettings when
+ * the atom is prepared, whose addItems adds the type's property to the list, and reset when it is
+ * resolved.
  */
 public abstract class AbstractSearchSessionWidgetType
     extends SessionWidgetType
@@ -28,9 +29,9 @@ public abstract class AbstractSearchSessionWidgetType
     }
 
     @Override
-    public void finish()
+    public void resolve()
     {
-        if (advance(Stage.FINISHED))
+        if (advance(Stage.RESOLVED))
             reset();
     }
 

@@ -66,6 +66,8 @@ class SearchSessionWidgetsTest {
 
         assertType(widget.getWidgetType(), "device_column_based_search_session_widget", 2750,
                 "float_library.device_search_session", ColumnBasedSearchSessionWidget.class, widget.getWidgetType().createModel());
+        registered(widget.getWidgetType());
+        assertTrue(AbstractColumnBasedSearchSessionWidgetType.BASE_ITEMS.contains(widget.getWidgetType().getDescriptor()));
     }
 
     @Test
