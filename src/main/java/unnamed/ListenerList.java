@@ -32,9 +32,7 @@ public class ListenerList {
 
    /** Builds one event and hands it to every listener, over a snapshot so a listener may remove itself. */
    public void fireValueChanged(Object source, Object newValue, Object oldValue) {
-      ValueChangeEvent event = new ValueChangeEvent(source, newValue, oldValue);
-      for (ValueListener listener : new ArrayList<>(listeners))
-         listener.eventOccurred(event);
+      fire(new ValueChangeEvent(source, newValue, oldValue));
    }
 
    /** Hands one event of any kind to every listener, over a snapshot. */
