@@ -4,9 +4,9 @@ package unnamed;
 public class ChildPropertyDescriptor
     extends PropertyDescriptor
 {
-    public ChildPropertyDescriptor(String name, int id, SessionWidgetType owner, String targetTypeKey, String key,
-        boolean flag, int flags)
+    public ChildPropertyDescriptor(String name, int id, SessionWidgetType owner, String targetTypeKey, String xmlName,
+        boolean optional, int flags)
     {
-        super(name, id, owner, targetTypeKey, key, flag, flags);
+        super(name, id, owner, targetTypeKey, xmlName, optional, flags);
     }
 }

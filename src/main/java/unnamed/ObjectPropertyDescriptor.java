@@ -4,9 +4,9 @@ package unnamed;
 public class ObjectPropertyDescriptor
     extends PropertyDescriptor
 {
-    public ObjectPropertyDescriptor(String name, int id, SessionWidgetType owner, String targetTypeKey, String key,
-        boolean flag, int flags)
+    public ObjectPropertyDescriptor(String name, int id, SessionWidgetType owner, String targetTypeKey, String xmlName,
+        boolean optional, int flags)
     {
-        super(name, id, owner, targetTypeKey, key, flag, flags);
+        super(name, id, owner, targetTypeKey, xmlName, optional, flags);
     }
 }

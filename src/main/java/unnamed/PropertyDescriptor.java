@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A property a widget type declares: its name and id, the type that owns it, the key of the type
- * it holds, its key, and the flag and flags the type passes.
+ * it holds, its XML name, whether it is optional, and its flags (named as ReferenceField names them).
  */
 public class PropertyDescriptor
 {
@@ -10,19 +10,19 @@ public class PropertyDescriptor
     private final int id;
     private final SessionWidgetType owner;
     private final String targetTypeKey;
-    private final String key;
-    private final boolean flag;
+    private final String xmlName;
+    private final boolean optional;
     private final int flags;
 
-    public PropertyDescriptor(String name, int id, SessionWidgetType owner, String targetTypeKey, String key,
-        boolean flag, int flags)
+    public PropertyDescriptor(String name, int id, SessionWidgetType owner, String targetTypeKey, String xmlName,
+        boolean optional, int flags)
     {
         this.name = name;
         this.id = id;
         this.owner = owner;
         this.targetTypeKey = targetTypeKey;
-        this.key = key;
-        this.flag = flag;
+        this.xmlName = xmlName;
+        this.optional = optional;
         this.flags = flags;
     }
 
@@ -46,14 +46,14 @@ public class PropertyDescriptor
         return targetTypeKey;
     }
 
-    public String getKey()
+    public String getXmlName()
     {
-        return key;
+        return xmlName;
     }
 
-    public boolean getFlag()
+    public boolean isOptional()
     {
-        return flag;
+        return optional;
     }
 
     public int getFlags()
