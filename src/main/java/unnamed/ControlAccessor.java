@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Control access by field, as offered by a type singleton. */
+/** Control (listener and action) access of a type descriptor; the type singleton serves it. */
 public interface ControlAccessor {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A device; the element a parameter hangs under. */
-public interface Device extends ModelElement {
+/**
+ * Model role extended by marker interfaces; the element a parameter hangs under.
+ */
+public interface Device extends ModelElement
+{
 }

@@ -17,6 +17,7 @@ public class ListenerList {
       listeners.remove(listener);
    }
 
+   /** The spelling the generated bases call: same as add. */
    public void addListener(ValueListener listener) {
       add(listener);
    }
@@ -31,13 +32,17 @@ public class ListenerList {
 
    /** Builds one event and hands it to every listener, over a snapshot so a listener may remove itself. */
    public void fireValueChanged(Object source, Object newValue, Object oldValue) {
-      ValueChangeEvent event = new ValueChangeEvent(source, newValue, oldValue);
-      for (ValueListener listener : new ArrayList<>(listeners))
-         listener.eventOccurred(event);
+      fire(new ValueChangeEvent(source, newValue, oldValue));
    }
 
    /** An int value fires as Integer for both values, even where the old one was held as a short. */
    public void fireValueChanged(Object source, int newValue, int oldValue) {
       fireValueChanged(source, (Object) newValue, (Object) oldValue);
+   }
+
+   /** Hands one event of any kind to every listener, over a snapshot. */
+   public void fire(Object event) {
+      for (ValueListener listener : new ArrayList<>(listeners))
+         listener.eventOccurred(event);
    }
 }

@@ -10,26 +10,26 @@ public class ParameterType implements ObjectType, ValueAccessor, PropertyAccesso
 
     public static final ParameterType INSTANCE = new ParameterType();
 
-    private final StringField labelField = new StringField("label", 1, this, "", null, 0, Integer.MAX_VALUE, 0);
-    private final DoubleField startValueField = new DoubleField("startValue", 2, this, 0.0, 0, null, null);
-    private final DoubleField endValueField = new DoubleField("endValue", 3, this, 0.0, 0, null, null);
-    private final DoubleField attackField = new DoubleField("attack", 4, this, 0.0, 0, null, null);
-    private final DoubleField decayField = new DoubleField("decay", 5, this, 0.0, 0, null, null);
-    private final DoubleField sustainField = new DoubleField("sustain", 6, this, 1.0, 0, null, null);
-    private final DoubleField releaseField = new DoubleField("release", 7, this, 1.0, 0, null, null);
-    private final DoubleField depthField = new DoubleField("depth", 8, this, 0.0, 0, null, null);
-    private final DoubleField rateField = new DoubleField("rate", 9, this, 0.0, 0, null, null);
-    private final DoubleField offsetField = new DoubleField("offset", 10, this, 0.0, 0, null, null);
-    private final DoubleField widthField = new DoubleField("width", 11, this, 0.0, 0, null, null);
-    private final DoubleField gainField = new DoubleField("gain", 12, this, 0.0, 0, null, null);
-    private final DoubleField panField = new DoubleField("pan", 13, this, 0.0, 0, null, null);
-    private final DoubleField mixField = new DoubleField("mix", 14, this, 0.0, 0, null, null);
-    private final DoubleField driveField = new DoubleField("drive", 15, this, 0.0, 0, null, null);
-    private final DoubleField feedbackField = new DoubleField("feedback", 16, this, 0.0, 0, null, null);
-    private final DoubleField cutoffField = new DoubleField("cutoff", 17, this, 0.0, 0, null, null);
-    private final DoubleField resonanceField = new DoubleField("resonance", 18, this, 1.0, 0, null, null);
-    private final DoubleField levelField = new DoubleField("level", 19, this, 1.0, 0, null, null);
-    private final DoubleField speedField = new DoubleField("speed", 20, this, 0.0, 0, null, null);
+    private final ParameterField labelField = new ParameterField("label", 1, this, "");
+    private final ParameterField startValueField = new ParameterField("startValue", 2, this, 0.0);
+    private final ParameterField endValueField = new ParameterField("endValue", 3, this, 0.0);
+    private final ParameterField attackField = new ParameterField("attack", 4, this, 0.0);
+    private final ParameterField decayField = new ParameterField("decay", 5, this, 0.0);
+    private final ParameterField sustainField = new ParameterField("sustain", 6, this, 1.0);
+    private final ParameterField releaseField = new ParameterField("release", 7, this, 1.0);
+    private final ParameterField depthField = new ParameterField("depth", 8, this, 0.0);
+    private final ParameterField rateField = new ParameterField("rate", 9, this, 0.0);
+    private final ParameterField offsetField = new ParameterField("offset", 10, this, 0.0);
+    private final ParameterField widthField = new ParameterField("width", 11, this, 0.0);
+    private final ParameterField gainField = new ParameterField("gain", 12, this, 0.0);
+    private final ParameterField panField = new ParameterField("pan", 13, this, 0.0);
+    private final ParameterField mixField = new ParameterField("mix", 14, this, 0.0);
+    private final ParameterField driveField = new ParameterField("drive", 15, this, 0.0);
+    private final ParameterField feedbackField = new ParameterField("feedback", 16, this, 0.0);
+    private final ParameterField cutoffField = new ParameterField("cutoff", 17, this, 0.0);
+    private final ParameterField resonanceField = new ParameterField("resonance", 18, this, 1.0);
+    private final ParameterField levelField = new ParameterField("level", 19, this, 1.0);
+    private final ParameterField speedField = new ParameterField("speed", 20, this, 0.0);
 
     private ParameterType() {
     }
@@ -47,83 +47,83 @@ public class ParameterType implements ObjectType, ValueAccessor, PropertyAccesso
         return (Parameter) node;
     }
 
-    public StringField labelField() {
+    public ParameterField labelField() {
         return labelField;
     }
 
-    public DoubleField startValueField() {
+    public ParameterField startValueField() {
         return startValueField;
     }
 
-    public DoubleField endValueField() {
+    public ParameterField endValueField() {
         return endValueField;
     }
 
-    public DoubleField attackField() {
+    public ParameterField attackField() {
         return attackField;
     }
 
-    public DoubleField decayField() {
+    public ParameterField decayField() {
         return decayField;
     }
 
-    public DoubleField sustainField() {
+    public ParameterField sustainField() {
         return sustainField;
     }
 
-    public DoubleField releaseField() {
+    public ParameterField releaseField() {
         return releaseField;
     }
 
-    public DoubleField depthField() {
+    public ParameterField depthField() {
         return depthField;
     }
 
-    public DoubleField rateField() {
+    public ParameterField rateField() {
         return rateField;
     }
 
-    public DoubleField offsetField() {
+    public ParameterField offsetField() {
         return offsetField;
     }
 
-    public DoubleField widthField() {
+    public ParameterField widthField() {
         return widthField;
     }
 
-    public DoubleField gainField() {
+    public ParameterField gainField() {
         return gainField;
     }
 
-    public DoubleField panField() {
+    public ParameterField panField() {
         return panField;
     }
 
-    public DoubleField mixField() {
+    public ParameterField mixField() {
         return mixField;
     }
 
-    public DoubleField driveField() {
+    public ParameterField driveField() {
         return driveField;
     }
 
-    public DoubleField feedbackField() {
+    public ParameterField feedbackField() {
         return feedbackField;
     }
 
-    public DoubleField cutoffField() {
+    public ParameterField cutoffField() {
         return cutoffField;
     }
 
-    public DoubleField resonanceField() {
+    public ParameterField resonanceField() {
         return resonanceField;
     }
 
-    public DoubleField levelField() {
+    public ParameterField levelField() {
         return levelField;
     }
 
-    public DoubleField speedField() {
+    public ParameterField speedField() {
         return speedField;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Value access by field, as offered by a type singleton. */
+/** Value access of a type descriptor; the type singleton serves it. */
 public interface ValueAccessor {
 }

@@ -1,5 +1,5 @@
 package com.drarovan.ramona.core;
 
-/** The instance side of an object's control level. */
+/** An object of the core model. */
 public interface CoreObject {
 }

@@ -1,6 +1,6 @@
 package com.drarovan.ramona.core;
 
-/** Thrown by validate when an object's invariant does not hold. */
+/** Thrown by an object's invariant check when its state breaks one of its rules. */
 public class InvariantFailedException extends Exception {
    public InvariantFailedException(String message) {
       super(message);
