@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** An object of the document model. */
+public interface ModelObject {
+}

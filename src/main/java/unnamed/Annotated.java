@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The broad type of an annotation: what the metadata setter takes. */
+public interface Annotated {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context that holds a device node, seen as its collection. */
+public interface Collection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The broad type of a switch part: what a switch slot's setter takes. */
+public interface Control {
+}

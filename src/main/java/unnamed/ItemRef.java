@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A child item of a node, reached by index. */
+public interface ItemRef {
+}

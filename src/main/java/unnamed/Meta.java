@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The broad type of a tag part: what the header slot's setter takes. */
+public interface Meta {
+}

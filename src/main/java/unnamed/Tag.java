@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A tag part of a device node. */
+public class Tag extends DeviceItem implements Meta {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The broad type of a trigger part: what the trigger slot's setter takes. */
+public interface Triggerable {
+}
