@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that contains child nodes. */
+public interface ContainerNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node whose properties can be observed. */
+public interface ObservableNode {
+}

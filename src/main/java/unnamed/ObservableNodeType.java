@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of an observable node. */
+public interface ObservableNodeType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that is stored with its document. */
+public interface PersistentNode {
+}

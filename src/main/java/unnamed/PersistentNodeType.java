@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of a persistent node. */
+public interface PersistentNodeType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node whose changes are tracked. */
+public interface TrackedNode {
+}

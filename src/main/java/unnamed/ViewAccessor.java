@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An object that gives access to a view. */
+public interface ViewAccessor {
+}
