@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of cache entries: a cache store. */
+public interface CacheSource {
+}
