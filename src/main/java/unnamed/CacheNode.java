@@ -339,7 +339,7 @@ public abstract class CacheNode extends BaseNode {
 
   @Override
   public boolean isPendingNode() {
-    return hasActiveCache();
+    return hasPendingCache();
   }
 
   @Override

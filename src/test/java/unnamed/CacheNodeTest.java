@@ -76,4 +76,19 @@ class CacheNodeTest {
     assertNull(node.findValue(null));
     assertTrue(node.pendingKeys().isEmpty());
   }
+
+  @Test
+  void pendingStoreThatIsNotActiveMakesThePendingNode() {
+    CacheStore store = new CacheStore(null);
+    CacheEntry entry = new CacheEntry("pend-k", store, Map.of());
+    DefaultCacheNode node = DefaultCacheNode.create(store);
+    node.attachCache(entry);
+    node.resolveNode(entry);
+    node.beginStep('A');
+    assertTrue(store.isPending());
+    assertFalse(node.isActiveNode());
+    assertTrue(node.isPendingNode());
+    node.endStep('A', 0);
+    assertFalse(node.isPendingNode());
+  }
 }
