@@ -21,8 +21,8 @@ import java.util.Set;
  * the nodes and owners that hold each id, the ids pending an update, the targets set on ids and
  * the operations the store supports. A store may sit under a parent: the parent is a node's
  * secondary store, the topmost store the root. Keys are node keys (cache entries among them)
- * and are taken by id. The overloads that take a List act for the calling hook; those that take
- * a Collection answer from the store's state.
+ * and are taken by id. The void overloads act for the cache node's hook that calls them, named
+ * in their comments; the others answer from the store's state.
  */
 public class CacheStore implements CacheView, CacheSource {
   private final CacheStore parent;

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 class CacheNodeTest {
 
   @Test
-  void nodeFollowsItsStoreThroughItsLife() {
+  void nodeFollowsItsStoreThroughItsLife() throws Exception {
     CacheStore root = new CacheStore(null);
     CacheStore primary = new CacheStore(root, "apply");
     CacheEntry entry = new CacheEntry("job-k", primary, Map.of("size", 1));
@@ -23,6 +23,7 @@ class CacheNodeTest {
     node.flushCache();
     assertTrue(primary.findCache(Set.of(entry), node));
     assertTrue(node.isActiveNode());
+    node.validate();
 
     node.updateState();
     assertEquals("job-k={size=1}", node.getTextA());
