@@ -4,10 +4,9 @@ import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.ramona.core.ChangeRecorder;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ModelObject;
-import com.drarovan.ramona.serial.DocumentReader;
-
 import com.drarovan.ramona.core.NodeKey;
 import com.drarovan.ramona.core.ResolvedNodeKey;
+import com.drarovan.ramona.serial.DocumentReader;
 
 import java.util.ArrayList;
 import java.util.List;
