@@ -1,6 +1,6 @@
 package com.drarovan.ramona.core;
 
-/** An object whose invariant check failed. */
+/** Thrown by an object's invariant check when its state breaks one of its rules. */
 public class InvariantFailedException extends Exception {
    public InvariantFailedException(String message) {
       super(message);
