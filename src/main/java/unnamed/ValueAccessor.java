@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type singleton seen as the accessor of its objects' values. */
+/** Value access of a type descriptor; the type singleton serves it. */
 public interface ValueAccessor {
 }
