@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Element;
+
+/** A border value of a style slot. */
+public class Border implements Element
+{
+}

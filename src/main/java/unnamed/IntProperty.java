@@ -1,0 +1,33 @@
+package unnamed;
+
+/** An int style property with its default and its bounds. */
+public class IntProperty extends Field
+{
+   private final int defaultValue;
+   private final int min;
+   private final int max;
+
+   public IntProperty(String name, int id, Scope owner, int defaultValue, int flags, int min, int max)
+   {
+      super(name, id, owner, flags);
+      this.defaultValue = defaultValue;
+      this.min = min;
+      this.max = max;
+   }
+
+   @Override
+   public Integer getDefault()
+   {
+      return defaultValue;
+   }
+
+   public int getMin()
+   {
+      return min;
+   }
+
+   public int getMax()
+   {
+      return max;
+   }
+}

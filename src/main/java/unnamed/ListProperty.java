@@ -1,0 +1,47 @@
+package unnamed;
+
+/** A style property holding a list of values of the element scope, each written as a child element. */
+public class ListProperty extends Field
+{
+   private final Scope elementScope;
+   private final ReferenceStrength kind;
+   private final String childName;
+   private final int minSize;
+   private final Object defaultValue;
+
+   public ListProperty(String name, int id, Scope owner, Scope elementScope, ReferenceStrength kind, String childName, int minSize, Object defaultValue, int flags)
+   {
+      super(name, id, owner, flags);
+      this.elementScope = elementScope;
+      this.kind = kind;
+      this.childName = childName;
+      this.minSize = minSize;
+      this.defaultValue = defaultValue;
+   }
+
+   @Override
+   public Object getDefault()
+   {
+      return defaultValue;
+   }
+
+   public Scope getElementScope()
+   {
+      return elementScope;
+   }
+
+   public ReferenceStrength getKind()
+   {
+      return kind;
+   }
+
+   public String getChildName()
+   {
+      return childName;
+   }
+
+   public int getMinSize()
+   {
+      return minSize;
+   }
+}
