@@ -86,7 +86,11 @@ public abstract class Scope extends DocumentNodeType
       return true;
    }
 
-   protected abstract Element createDefaultValue();
+   /** Makes a new value of this scope. */
+   protected Element createDefaultValue()
+   {
+      throw new UnsupportedOperationException(getName() + " makes no values");
+   }
 
    protected void setGenericChildProperty(Node node, int keyId, Element value)
    {
