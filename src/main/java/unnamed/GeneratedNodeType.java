@@ -16,7 +16,7 @@ public class GeneratedNodeType extends Scope
     }
 
     @Override
-    public Class getNodeClass()
+    public Class getValueClass()
     {
         return GeneratedNode.class;
     }
