@@ -17,6 +17,14 @@ public class ListenerList {
       listeners.remove(listener);
    }
 
+   public void addListener(ValueListener listener) {
+      add(listener);
+   }
+
+   public void removeListener(ValueListener listener) {
+      remove(listener);
+   }
+
    public int getListenerCount() {
       return listeners.size();
    }

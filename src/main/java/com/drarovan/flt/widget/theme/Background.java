@@ -1,0 +1,9 @@
+package com.drarovan.flt.widget.theme;
+
+public class Background extends ThemePart
+{
+   public Background(Object value)
+   {
+      super(value);
+   }
+}

@@ -1,0 +1,9 @@
+package com.drarovan.flt.widget.theme;
+
+public class Disabled extends ThemePart
+{
+   public Disabled(Object value)
+   {
+      super(value);
+   }
+}

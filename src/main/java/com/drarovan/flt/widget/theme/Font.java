@@ -1,0 +1,9 @@
+package com.drarovan.flt.widget.theme;
+
+public class Font extends ThemePart
+{
+   public Font(Object value)
+   {
+      super(value);
+   }
+}

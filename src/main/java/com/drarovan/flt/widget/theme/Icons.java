@@ -1,0 +1,11 @@
+package com.drarovan.flt.widget.theme;
+
+import unnamed.Resource;
+
+public class Icons extends ThemePart implements Resource
+{
+   public Icons(Object value)
+   {
+      super(value);
+   }
+}

@@ -1,0 +1,9 @@
+package com.drarovan.flt.widget.theme;
+
+public class Layout extends ThemePart
+{
+   public Layout(Object value)
+   {
+      super(value);
+   }
+}

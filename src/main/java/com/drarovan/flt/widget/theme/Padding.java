@@ -1,0 +1,9 @@
+package com.drarovan.flt.widget.theme;
+
+public class Padding extends ThemePart
+{
+   public Padding(Object value)
+   {
+      super(value);
+   }
+}

@@ -1,0 +1,9 @@
+package com.drarovan.flt.widget.theme;
+
+public class Skin extends ThemePart
+{
+   public Skin(Object value)
+   {
+      super(value);
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.drarovan.flt.widget.theme.Background;
+import com.drarovan.flt.widget.theme.Foreground;
+
+/** A titled panel of a surface, showing a text in a foreground and a background colour. */
+public class Panel implements SurfaceComponent, Validation.Validatable {
+    private final String title;
+    private Object text;
+    private Foreground foreground;
+    private Background background;
+
+    public Panel(String title) {
+        this.title = title;
+    }
+
+    public void show(Object text, Foreground foreground, Background background) {
+        this.text = text;
+        this.foreground = foreground;
+        this.background = background;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public Object getText() {
+        return text;
+    }
+
+    public Foreground getForeground() {
+        return foreground;
+    }
+
+    public Background getBackground() {
+        return background;
+    }
+
+    /** Valid once it has a title and shows a text. */
+    @Override
+    public boolean validate() {
+        return title != null && text != null;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.ramona.core.Element;
+import com.drarovan.ramona.core.Item;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A surface: a surface binding with its panels and its theme. Its components are kept by the slot
+ * each is bound to, and its document values are keyed by slot.
+ */
+public abstract class Surface extends AbstractSurfaceBinding implements Element, Item {
+    private final Panels panels = new Panels();
+    private final Map<CacheEvent, Object> components = new HashMap<>();
+
+    protected Surface() {
+    }
+
+    /**
+     * The theme is built first, so the components built after it (the status bar among them)
+     * show its colours.
+     */
+    @Override
+    protected void initialize() {
+        onInitialize();
+        super.initialize();
+    }
+
+    /** Builds what the surface holds beside its components; the base holds nothing more. */
+    protected void onInitialize() {
+    }
+
+    @Override
+    public void bindComponent(CacheEvent slot, Object component) {
+        components.put(slot, component);
+    }
+
+    /** The component bound to slot, or null when none is. */
+    public Object getComponent(CacheEvent slot) {
+        return components.get(slot);
+    }
+
+    @Override
+    protected void restore(Object key, Object value) throws InvalidDocumentException {
+        if (key instanceof Context.Slot slot)
+            slot.set(this, value);
+        else
+            super.restore(key, value);
+    }
+
+    @Override
+    protected Object valueOf(Object key) {
+        return key instanceof Context.Slot slot ? slot.get(this) : super.valueOf(key);
+    }
+
+    public Panels getPanels() {
+        return panels;
+    }
+
+    /** The theme the surface is drawn in: the surface itself, every concrete surface being themed. */
+    public Themeable getTheme() {
+        return (Themeable) this;
+    }
+
+    public Surface asSurface() {
+        return this;
+    }
+
+    public Item asItem() {
+        return this;
+    }
+
+    public Element asElement() {
+        return this;
+    }
+}
