@@ -1,4 +1,9 @@
 package unnamed;
 
-public interface Browser extends SurfaceComponent {
+/**
+ * Model role extended by marker interfaces; a surface binds it to a slot.
+ */
+public interface Browser
+    extends SurfaceComponent
+{
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-public interface Transport extends SurfaceComponent {
+/**
+ * Model role extended by marker interfaces; a surface binds it to a slot.
+ */
+public interface Transport
+    extends SurfaceComponent
+{
 }
