@@ -1,0 +1,21 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.drarovan.flt.widget.theme.ThemeWidget;
+import org.junit.jupiter.api.Test;
+
+class StatusBarViewTest {
+    @Test
+    void createShowsTheApplicationStatusInTheThemeColours() {
+        ThemeWidget surface = ThemeWidget.create();
+        StatusBarView view = StatusBarView.create(surface);
+        Panel panel = view.getContent();
+        assertSame(panel, surface.getPanels().get(surface.getPanels().size() - 1));
+        assertEquals("Status bar", panel.getTitle());
+        assertEquals(surface.getApplication().getStatus(), panel.getText());
+        assertSame(surface.getForeground(), panel.getForeground());
+        assertSame(surface.getBackground(), panel.getBackground());
+        assertTrue(Validation.isValid(view.getContent()));
+    }
+}
