@@ -1,9 +1,16 @@
 package unnamed;
 
-/** A named input or output of a node. */
+/**
+ * A port of a processing graph; held by reference, equal only to itself. A node's port has a name
+ * and is an input or an output.
+ */
 public class Port implements SurfaceComponent {
     private final String name;
     private final boolean input;
+
+    public Port() {
+        this(null, false);
+    }
 
     protected Port(String name, boolean input) {
         this.name = name;
