@@ -111,7 +111,7 @@ public class Context implements ValueAccessor, ControlAccessor {
         return slot;
     }
 
-    /** The component slots, in the order a binding binds them. */
+    /** The slots whose values a binding of this type holds; the component slots in the order a binding binds them. */
     public List<Slot> getSlots() {
         return Collections.unmodifiableList(SLOTS);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.ramona.core.Element;
 import com.drarovan.ramona.core.Item;
+import com.drarovan.ramona.serial.DocumentReader;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -41,12 +42,18 @@ public abstract class Surface extends AbstractSurfaceBinding implements Element,
         return components.get(slot);
     }
 
+    /** Restores each slot's value that the document holds, by the slot's name. */
     @Override
-    protected void restore(Object key, Object value) throws InvalidDocumentException {
-        if (key instanceof Context.Slot slot)
-            slot.set(this, value);
-        else
-            super.restore(key, value);
+    protected void restore(DocumentReader reader) throws InvalidDocumentException {
+        for (Context.Slot slot : getContext().getSlots()) {
+            if (reader.contains(slot.getName())) {
+                try {
+                    slot.set(this, reader.read(slot.getName()));
+                } catch (ClassCastException e) {
+                    throw new InvalidDocumentException("No " + slot.getName() + " in " + reader.read(slot.getName()));
+                }
+            }
+        }
     }
 
     @Override

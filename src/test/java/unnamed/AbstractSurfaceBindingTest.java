@@ -34,7 +34,7 @@ class AbstractSurfaceBindingTest {
     @Test
     void readingKeepsWhatTheDocumentHeldAndBuildsAndBindsTheRest() throws Exception {
         Mixer mixer = new Mixer();
-        Surface surface = ThemeWidget.create(new DocumentReader().put(context.secondaryBank(), mixer));
+        Surface surface = ThemeWidget.create(new DocumentReader(Map.of("secondaryBank", mixer)));
         assertSame(mixer, surface.getMixer());
         assertNull(surface.getComponent(context.secondaryBank()));
         assertNotNull(surface.getTransport());
@@ -44,8 +44,9 @@ class AbstractSurfaceBindingTest {
     }
 
     @Test
-    void aDocumentValueTheSurfaceDoesNotHoldIsInvalid() {
-        assertThrows(InvalidDocumentException.class, () -> ThemeWidget.create(new DocumentReader().put("volume", 1)));
+    void aSlotHoldingAnotherKindOfComponentMakesTheDocumentInvalid() {
+        DocumentReader reader = new DocumentReader(Map.of("primaryBank", new Mixer()));
+        assertThrows(InvalidDocumentException.class, () -> ThemeWidget.create(reader));
     }
 
     @Test

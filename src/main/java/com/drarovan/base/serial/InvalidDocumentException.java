@@ -1,8 +1,8 @@
 package com.drarovan.base.serial;
 
-/** A document that cannot be read into the model. */
+/** A stored document that cannot be read into the model. */
 public class InvalidDocumentException extends Exception {
-   public InvalidDocumentException(String message) {
-      super(message);
-   }
+    public InvalidDocumentException(String message) {
+        super(message);
+    }
 }

@@ -25,17 +25,15 @@ public abstract class DocumentNode implements ChangeRecorder.Recordable, Documen
       live = true;
    }
 
-   /** Restores every value the document holds, then the node is live as if initialized. */
+   /** Restores what the document holds, then the node is live as if initialized. */
    public void read(DocumentReader reader) throws InvalidDocumentException {
       assert !live && !disposed;
-      for (Object key : reader.keys())
-         restore(key, reader.read(key));
+      restore(reader);
       live = true;
    }
 
-   /** Restores one value read from a document; a key the node does not hold makes the document invalid. */
-   protected void restore(Object key, Object value) throws InvalidDocumentException {
-      throw new InvalidDocumentException("No value " + key + " in " + getClass().getName());
+   /** Restores the values the document holds for this node; the base holds none. */
+   protected void restore(DocumentReader reader) throws InvalidDocumentException {
    }
 
    /** The value this node holds under a key, as a change records it; null for a key it does not hold. */
@@ -75,17 +73,19 @@ public abstract class DocumentNode implements ChangeRecorder.Recordable, Documen
       return parent;
    }
 
-   /** Adopts a child: it becomes one of this node's children, with this node as its parent. */
-   protected void attach(DocumentNode child) {
-      child.setParentNode(this);
-      if (!children.contains(child))
-         children.add(child);
+   /** Adopts a child node: it becomes one of this node's children, with this node as its parent. */
+   protected void attach(Element child) {
+      if (child instanceof DocumentNode node) {
+         node.setParentNode(this);
+         if (children.stream().noneMatch(c -> c == node))
+            children.add(node);
+      }
    }
 
    /** Links this node under a parent, or unlinks it with null; it leaves its old parent's children. */
    protected void setParentNode(DocumentNode parent) {
       if (this.parent != null && this.parent != parent)
-         this.parent.children.remove(this);
+         this.parent.children.removeIf(c -> c == this);
       this.parent = parent;
    }
 

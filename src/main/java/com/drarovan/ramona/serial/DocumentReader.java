@@ -1,24 +1,20 @@
 package com.drarovan.ramona.serial;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
-/** The values a document holds, by key, in the order they were put. */
+/** Reads the values a stored document holds for a node, by field name. */
 public class DocumentReader {
-   private final Map<Object, Object> values = new LinkedHashMap<>();
+    private final Map<String, ?> values;
 
-   public DocumentReader put(Object key, Object value) {
-      values.put(key, value);
-      return this;
-   }
+    public DocumentReader(Map<String, ?> values) {
+        this.values = values;
+    }
 
-   public Set<Object> keys() {
-      return values.keySet();
-   }
+    public boolean contains(String name) {
+        return values.containsKey(name);
+    }
 
-   /** The value held under key, or null when the document lacks it. */
-   public Object read(Object key) {
-      return values.get(key);
-   }
+    public Object read(String name) {
+        return values.get(name);
+    }
 }

@@ -1,11 +1,13 @@
 package com.drarovan.flt.widget.theme;
 
-import unnamed.Pointer;
+import com.drarovan.ramona.core.Element;
+import unnamed.CacheEvent;
 
-public class Cursor extends ThemePart implements Pointer
+/**
+ * The cursor part of a theme. It is an interface because the cursor setter takes a Pointer, a
+ * part class of device nodes, and casts it to Cursor; ThemeCursor is the theme's own cursor.
+ */
+public interface Cursor extends Element
 {
-   public Cursor(Object value)
-   {
-      super(value);
-   }
+   void setParent(CacheEvent key, Element parent);
 }

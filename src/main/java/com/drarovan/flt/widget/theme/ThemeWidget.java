@@ -392,7 +392,7 @@ public class ThemeWidget extends AbstractThemeWidget
    @Override
    protected Cursor createCursor ()
    {
-      return new Cursor ("default");
+      return new ThemeCursor ("default");
    }
 
    @Override

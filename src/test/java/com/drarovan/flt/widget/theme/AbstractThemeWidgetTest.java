@@ -17,7 +17,7 @@ class AbstractThemeWidgetTest {
    {
       ThemeWidget w = ThemeWidget.create();
       ThemePart[] parts = {w.getSkin(), w.getFont(), w.getColors(), w.getBorders(), w.getIcons(), w.getLayout(),
-         w.getShadow(), w.getCursor(), w.getFocus(), w.getHover(), w.getSpacing(), w.getAnimation(), w.getTextStyle(),
+         w.getShadow(), (ThemePart) w.getCursor(), w.getFocus(), w.getHover(), w.getSpacing(), w.getAnimation(), w.getTextStyle(),
          w.getMargins(), w.getPadding(), w.getBackground(), w.getForeground(), w.getDisabled(), w.getSelected(),
          w.getTooltip()};
       Object[] keys = {b.skin(), b.font(), b.colors(), b.borders(), b.icons(), b.layout(), b.shadow(), b.cursor(),
