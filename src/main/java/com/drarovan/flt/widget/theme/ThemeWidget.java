@@ -2,7 +2,47 @@ package com.drarovan.flt.widget.theme;
 
 import com.drarovan.ramona.serial.DocumentReader;
 import com.drarovan.base.serial.InvalidDocumentException;
-import unnamed.*;
+import unnamed.Application;
+import unnamed.Browser;
+import unnamed.Button;
+import unnamed.Channel;
+import unnamed.ClipLauncher;
+import unnamed.Clock;
+import unnamed.Controller;
+import unnamed.Counter;
+import unnamed.DeviceBank;
+import unnamed.Dial;
+import unnamed.Display;
+import unnamed.Group;
+import unnamed.Host;
+import unnamed.Knob;
+import unnamed.Layer;
+import unnamed.Led;
+import unnamed.Light;
+import unnamed.MasterTrack;
+import unnamed.Meter;
+import unnamed.Mixer;
+import unnamed.NoteBank;
+import unnamed.ObjectNode;
+import unnamed.Overlay;
+import unnamed.Panel;
+import unnamed.ParameterBank;
+import unnamed.Pedal;
+import unnamed.Port;
+import unnamed.ProjectBank;
+import unnamed.Ribbon;
+import unnamed.RibbonBank;
+import unnamed.SceneBank;
+import unnamed.Sensor;
+import unnamed.Session;
+import unnamed.Settings;
+import unnamed.Slider;
+import unnamed.StatusBarView;
+import unnamed.Strip;
+import unnamed.Touch;
+import unnamed.TrackBank;
+import unnamed.Transport;
+import unnamed.Wheel;
 
 /**
  * The concrete themed widget: a surface with its plain components and default theme parts. It is
