@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface Pointer {
+/** A pointer part of a device node. */
+public class Pointer extends DeviceItem implements Pointable {
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * A port of a processing graph; held by reference, equal only to itself. A node's port has a name
- * and is an input or an output.
+ * A port of a processing graph, held by reference and equal only to itself. In a device node a
+ * port is a value part, held in one of the node's slots. A node's port has a name and is an input
+ * or an output.
  */
-public class Port implements SurfaceComponent {
+public class Port extends DeviceItem implements Value, SurfaceComponent {
     private final String name;
     private final boolean input;
 
