@@ -7,8 +7,9 @@ import java.util.Objects;
 /**
  * A slider style value (the values of SliderStyle): two int slots and three object slots. The
  * scope writes the fields directly for a raw set; the setters and binds tell the slot's listeners.
+ * It is also a surface component, bound to its slot like the others.
  */
-public class Touch implements Node, Element
+public class Touch implements Node, Element, SurfaceComponent
 {
    int sliderWidth = SliderStyle.INSTANCE.getSliderWidth().getDefault();
    int handleLength = SliderStyle.INSTANCE.getHandleLength().getDefault();

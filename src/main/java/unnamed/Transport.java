@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Model role extended by marker interfaces. It has no members yet.
+ * Model role extended by marker interfaces; a surface binds it to a slot.
  */
 public interface Transport
+    extends SurfaceComponent
 {
 }
