@@ -1,30 +1,8 @@
 package com.drarovan.ramona.core;
 
-/** The handle of one boolean property: its owner and field. */
-public final class BooleanPropertyRef {
-   private final ModelObject owner;
-   private final Object field;
-
+/** The handle of one boolean property of a node: its owner and field. */
+public final class BooleanPropertyRef extends PropertyHandle {
    public BooleanPropertyRef(ModelObject owner, Object field) {
-      this.owner = owner;
-      this.field = field;
-   }
-
-   public ModelObject getOwner() {
-      return owner;
-   }
-
-   public Object getField() {
-      return field;
-   }
-
-   @Override
-   public boolean equals(Object o) {
-      return o instanceof BooleanPropertyRef ref && ref.owner.equals(owner) && ref.field.equals(field);
-   }
-
-   @Override
-   public int hashCode() {
-      return owner.hashCode() * 31 + field.hashCode();
+      super(owner, field);
    }
 }

@@ -1,30 +1,8 @@
 package com.drarovan.ramona.core;
 
-/** The handle of one int property: its owner and field. */
-public final class IntPropertyRef {
-   private final ModelObject owner;
-   private final Object field;
-
+/** The handle of one int property of a node: its owner and field. */
+public final class IntPropertyRef extends PropertyHandle {
    public IntPropertyRef(ModelObject owner, Object field) {
-      this.owner = owner;
-      this.field = field;
-   }
-
-   public ModelObject getOwner() {
-      return owner;
-   }
-
-   public Object getField() {
-      return field;
-   }
-
-   @Override
-   public boolean equals(Object o) {
-      return o instanceof IntPropertyRef ref && ref.owner.equals(owner) && ref.field.equals(field);
-   }
-
-   @Override
-   public int hashCode() {
-      return owner.hashCode() * 31 + field.hashCode();
+      super(owner, field);
    }
 }

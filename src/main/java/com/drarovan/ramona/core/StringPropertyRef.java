@@ -1,30 +1,8 @@
 package com.drarovan.ramona.core;
 
-/** The handle of one String property: its owner and field. */
-public final class StringPropertyRef {
-   private final ModelObject owner;
-   private final Object field;
-
+/** The handle of one string property of a node: its owner and field. */
+public final class StringPropertyRef extends PropertyHandle {
    public StringPropertyRef(ModelObject owner, Object field) {
-      this.owner = owner;
-      this.field = field;
-   }
-
-   public ModelObject getOwner() {
-      return owner;
-   }
-
-   public Object getField() {
-      return field;
-   }
-
-   @Override
-   public boolean equals(Object o) {
-      return o instanceof StringPropertyRef ref && ref.owner.equals(owner) && ref.field.equals(field);
-   }
-
-   @Override
-   public int hashCode() {
-      return owner.hashCode() * 31 + field.hashCode();
+      super(owner, field);
    }
 }
