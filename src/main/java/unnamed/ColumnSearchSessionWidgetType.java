@@ -1,20 +1,14 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The type of search widgets laid out in columns. Widgets of a concrete kind come from its subtypes;
- * this type makes none itself. Registration runs registerSuperTypes when the atom is prepared,
- * collectPropertyDrivenVisitors when it is resolved and initTypeProperties when it is finished.
+ * The type of search widgets laid out in columns: a search-session widget type whose widgets are
+ * column search widgets. Widgets of a concrete kind come from its subtypes; this type makes none
+ * itself.
  */
 public class ColumnSearchSessionWidgetType
-    extends SessionWidgetType
-    implements ValueAccessor, LibraryWidgetType, SearchWidgetType, BaseWidgetType, ComponentType, ElementType, NodeType,
-        PropertyAccessor, ParamAccessor, ControlAccessor
+    extends SearchSessionWidgetType
 {
     public static final ColumnSearchSessionWidgetType INSTANCE = new ColumnSearchSessionWidgetType();
-    private final List propertyDrivenVisitors = new ArrayList();
 
     private ColumnSearchSessionWidgetType()
     {
@@ -27,79 +21,8 @@ public class ColumnSearchSessionWidgetType
     }
 
     @Override
-    public void prepare()
-    {
-        if (advance(Stage.PREPARED))
-            registerSuperTypes();
-    }
-
-    @Override
-    public void resolve()
-    {
-        if (advance(Stage.RESOLVED))
-            collectPropertyDrivenVisitors(propertyDrivenVisitors);
-    }
-
-    @Override
-    public void finish()
-    {
-        if (advance(Stage.FINISHED))
-            initTypeProperties();
-    }
-
-    public void registerSuperTypes()
-    {
-    }
-
-    protected void collectPropertyDrivenVisitors(List propertyDrivenVisitors)
-    {
-    }
-
-    public void initTypeProperties()
-    {
-    }
-
-    @Override
     public Class getWidgetClass()
     {
         return ColumnSearchSessionWidget.class;
-    }
-
-    @Override
-    public boolean isHidden()
-    {
-        return true;
-    }
-
-    @Override
-    public String getCategory()
-    {
-        return "library";
-    }
-
-    @Override
-    protected AbstractSessionWidget newInstance()
-    {
-        throw new UnsupportedOperationException(getKey() + " makes no widgets of its own");
-    }
-
-    protected BaseWidget createBaseWidget()
-    {
-        return (BaseWidget) newInstance();
-    }
-
-    protected Component createComponent()
-    {
-        return (Component) newInstance();
-    }
-
-    protected Element createElement()
-    {
-        return (Element) newInstance();
-    }
-
-    protected com.drarovan.ramona.core.StructuredValue createStructuredValue()
-    {
-        return (com.drarovan.ramona.core.StructuredValue) newInstance();
     }
 }
