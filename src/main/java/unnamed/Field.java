@@ -1,17 +1,22 @@
 package unnamed;
 
-/** A field descriptor of a node type: name, id, owning type and flags. */
-public abstract class Field {
+/**
+ * A field descriptor: name, id, owning type, default and flags. The node types, style scopes,
+ * widget types, device, parameter and node descriptors all describe their fields with it.
+ */
+public class Field {
     private final String name;
     private final int id;
-    private final DocumentNodeType owner;
+    private final Object owner;
+    private final Object defaultValue;
     private final int flags;
 
-    protected Field(String name, int id, DocumentNodeType owner, int flags)
+    public Field(String name, int id, Object owner, Object defaultValue, int flags)
     {
         this.name = name;
         this.id = id;
         this.owner = owner;
+        this.defaultValue = defaultValue;
         this.flags = flags;
     }
 
@@ -25,15 +30,18 @@ public abstract class Field {
         return id;
     }
 
-    public DocumentNodeType getOwner()
+    public Object getOwner()
     {
         return owner;
+    }
+
+    public Object getDefault()
+    {
+        return defaultValue;
     }
 
     public int getFlags()
     {
         return flags;
     }
-
-    public abstract Object getDefault();
 }

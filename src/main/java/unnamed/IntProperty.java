@@ -3,14 +3,12 @@ package unnamed;
 /** An int style property with its default and its bounds. */
 public class IntProperty extends Field
 {
-   private final int defaultValue;
    private final int min;
    private final int max;
 
    public IntProperty(String name, int id, Scope owner, int defaultValue, int flags, int min, int max)
    {
-      super(name, id, owner, flags);
-      this.defaultValue = defaultValue;
+      super(name, id, owner, defaultValue, flags);
       this.min = min;
       this.max = max;
    }
@@ -18,7 +16,7 @@ public class IntProperty extends Field
    @Override
    public Integer getDefault()
    {
-      return defaultValue;
+      return (Integer) super.getDefault();
    }
 
    public int getMin()

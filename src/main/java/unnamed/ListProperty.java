@@ -7,22 +7,14 @@ public class ListProperty extends Field
    private final ReferenceStrength kind;
    private final String childName;
    private final int minSize;
-   private final Object defaultValue;
 
    public ListProperty(String name, int id, Scope owner, Scope elementScope, ReferenceStrength kind, String childName, int minSize, Object defaultValue, int flags)
    {
-      super(name, id, owner, flags);
+      super(name, id, owner, defaultValue, flags);
       this.elementScope = elementScope;
       this.kind = kind;
       this.childName = childName;
       this.minSize = minSize;
-      this.defaultValue = defaultValue;
-   }
-
-   @Override
-   public Object getDefault()
-   {
-      return defaultValue;
    }
 
    public Scope getElementScope()

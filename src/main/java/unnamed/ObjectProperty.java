@@ -10,17 +10,11 @@ public class ObjectProperty extends Field
 
    public ObjectProperty(String name, int id, Scope owner, Scope valueScope, ReferenceStrength kind, String xmlName, boolean optional, int flags)
    {
-      super(name, id, owner, flags);
+      super(name, id, owner, null, flags);
       this.valueScope = valueScope;
       this.kind = kind;
       this.xmlName = xmlName;
       this.optional = optional;
-   }
-
-   @Override
-   public Object getDefault()
-   {
-      return null;
    }
 
    public Scope getValueScope()

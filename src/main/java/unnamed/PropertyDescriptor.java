@@ -5,40 +5,19 @@ package unnamed;
  * it holds, its XML name, whether it is optional, and its flags (named as ReferenceField names them).
  */
 public class PropertyDescriptor
+    extends Field
 {
-    private final String name;
-    private final int id;
-    private final SessionWidgetType owner;
     private final String targetTypeKey;
     private final String xmlName;
     private final boolean optional;
-    private final int flags;
 
     public PropertyDescriptor(String name, int id, SessionWidgetType owner, String targetTypeKey, String xmlName,
         boolean optional, int flags)
     {
-        this.name = name;
-        this.id = id;
-        this.owner = owner;
+        super(name, id, owner, null, flags);
         this.targetTypeKey = targetTypeKey;
         this.xmlName = xmlName;
         this.optional = optional;
-        this.flags = flags;
-    }
-
-    public String getName()
-    {
-        return name;
-    }
-
-    public int getId()
-    {
-        return id;
-    }
-
-    public SessionWidgetType getOwner()
-    {
-        return owner;
     }
 
     public String getTargetTypeKey()
@@ -54,10 +33,5 @@ public class PropertyDescriptor
     public boolean isOptional()
     {
         return optional;
-    }
-
-    public int getFlags()
-    {
-        return flags;
     }
 }

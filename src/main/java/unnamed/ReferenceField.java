@@ -9,17 +9,11 @@ public class ReferenceField extends Field {
 
     public ReferenceField(String name, int id, DocumentNodeType owner, DocumentType target, ReferenceStrength strength, String xmlName, boolean optional, int flags)
     {
-        super(name, id, owner, flags);
+        super(name, id, owner, null, flags);
         this.target = target;
         this.strength = strength;
         this.xmlName = xmlName;
         this.optional = optional;
-    }
-
-    @Override
-    public Object getDefault()
-    {
-        return null;
     }
 
     public DocumentType getTarget()

@@ -2,24 +2,16 @@ package unnamed;
 
 /** A string field with its default, an optional pattern and its length range. */
 public class StringField extends Field {
-    private final String defaultValue;
     private final String pattern;
     private final int minLength;
     private final int maxLength;
 
     public StringField(String name, int id, DocumentNodeType owner, String defaultValue, String pattern, int minLength, int maxLength, int flags)
     {
-        super(name, id, owner, flags);
-        this.defaultValue = defaultValue;
+        super(name, id, owner, defaultValue, flags);
         this.pattern = pattern;
         this.minLength = minLength;
         this.maxLength = maxLength;
-    }
-
-    @Override
-    public String getDefault()
-    {
-        return defaultValue;
     }
 
     public String getPattern()
