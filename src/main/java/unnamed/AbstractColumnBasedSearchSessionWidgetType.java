@@ -1,18 +1,14 @@
 package unnamed;
 
-import com.drarovan.ramona.core.WidgetState;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base of the types of column-based search-session widgets. Registration runs populateSettings when
- * the atom is prepared, whose addItems adds the type's property to the list, and reset when it is
- * resolved.
+ * Base of the types of column-based search-session widgets: a search-session widget type with its
+ * own list of base items.
  */
 public abstract class AbstractColumnBasedSearchSessionWidgetType
-    extends SessionWidgetType
-    implements TypeDescriptor, Metadata, TypeInfo, TypeModel, TypeView, TypeController, TypeSettings, TypeLayout,
-        TypeFormat, TypeState
+    extends AbstractSearchSessionWidgetType
 {
     public static final List BASE_ITEMS = new ArrayList();
 
@@ -20,49 +16,4 @@ public abstract class AbstractColumnBasedSearchSessionWidgetType
     {
         super(key, id);
     }
-
-    @Override
-    public void prepare()
-    {
-        if (advance(Stage.PREPARED))
-            populateSettings();
-    }
-
-    @Override
-    public void resolve()
-    {
-        if (advance(Stage.RESOLVED))
-            reset();
-    }
-
-    public void populateSettings()
-    {
-    }
-
-    protected void addItems(List items)
-    {
-        PropertyDescriptor descriptor = getDescriptor();
-        if (descriptor != null && !items.contains(descriptor))
-            items.add(descriptor);
-    }
-
-    public void reset()
-    {
-    }
-
-    protected abstract AbstractColumnBasedSearchSessionWidget newWidget();
-
-    @Override
-    protected AbstractSessionWidget newInstance()
-    {
-        return newWidget();
-    }
-
-    protected abstract WidgetModel createModel();
-
-    protected abstract WidgetView createView();
-
-    protected abstract WidgetController createController();
-
-    protected abstract WidgetState createState();
 }

@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base of the types of row-based search-session widgets. Registration runs populateSettings when
+ * Base of the types of search-session widgets, row-based ones and, through
+ * AbstractColumnBasedSearchSessionWidgetType, column-based ones. Registration runs populateSettings when
  * the atom is prepared, whose addItems adds the type's property to the list, and reset when it is
  * resolved.
  */
@@ -50,7 +51,8 @@ public abstract class AbstractSearchSessionWidgetType
     {
     }
 
-    protected abstract AbstractSearchSessionWidget newWidget();
+    /** A new, uninitialized widget of the concrete type. */
+    protected abstract AbstractSessionWidget newWidget();
 
     @Override
     protected AbstractSessionWidget newInstance()
