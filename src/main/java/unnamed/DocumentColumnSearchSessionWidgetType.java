@@ -20,20 +20,8 @@ public class DocumentColumnSearchSessionWidgetType
     }
 
     @Override
-    public void registerSuperTypes()
-    {
-        addSuperType(ColumnSearchSessionWidgetType.INSTANCE);
-    }
-
-    @Override
     public Class getWidgetClass()
     {
         return DocumentColumnSearchSessionWidget.class;
-    }
-
-    @Override
-    public boolean isHidden()
-    {
-        return true;
     }
 }
