@@ -38,8 +38,6 @@ public abstract class BaseDevice implements ChangeRecorder.Recordable {
 
     /** Records a reference change while the old reference is still in the field. */
     protected void notifyBeforeChange(DeviceField field, Object owner, Object newRef, boolean contained) {
-        ChangeRecorder recorder = ChangeRecorder.forObject(owner);
-        if (recorder != null)
-            recorder.record(field, owner, field.get(owner), newRef, contained);
+        field.record(owner, newRef, contained);
     }
 }

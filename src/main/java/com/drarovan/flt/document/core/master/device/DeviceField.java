@@ -2,6 +2,8 @@ package com.drarovan.flt.document.core.master.device;
 
 import java.util.function.Function;
 
+import com.drarovan.ramona.core.ChangeRecorder;
+
 import unnamed.Field;
 
 /**
@@ -16,8 +18,10 @@ public final class DeviceField extends Field {
         this.reader = reader;
     }
 
-    /** The field's current value in the object, read without access checks or notification. */
-    public Object get(Object object) {
-        return reader.apply(object);
+    /** Records a change of this field of owner while its root records; call it before the write. */
+    void record(Object owner, Object newValue, boolean contained) {
+        ChangeRecorder recorder = ChangeRecorder.forObject(owner);
+        if (recorder != null)
+            recorder.record(this, owner, reader.apply(owner), newValue, contained);
     }
 }

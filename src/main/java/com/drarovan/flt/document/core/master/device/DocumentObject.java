@@ -50,16 +50,12 @@ public abstract class DocumentObject
 
     /** Records a value change while the old value is still in the field. */
     protected void recordValueChange(DeviceField field, DocumentObject owner, Object newValue) {
-        ChangeRecorder recorder = ChangeRecorder.forObject(owner);
-        if (recorder != null)
-            recorder.record(field, owner, field.get(owner), newValue, false);
+        field.record(owner, newValue, false);
     }
 
     /** Records a reference change while the old reference is still in the field. */
     protected void recordReferenceChange(DeviceField field, DocumentObject owner, Object newRef, boolean contained) {
-        ChangeRecorder recorder = ChangeRecorder.forObject(owner);
-        if (recorder != null)
-            recorder.record(field, owner, field.get(owner), newRef, contained);
+        field.record(owner, newRef, contained);
     }
 
     public abstract DocumentObjectType getDocumentObjectType();
