@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ChangeRecorder;
 import com.drarovan.ramona.core.InvariantFailedException;
 
 /**
@@ -8,7 +7,7 @@ import com.drarovan.ramona.core.InvariantFailedException;
  * made it, and is disposed once. Equality is identity, since subclasses key static maps by the
  * instance.
  */
-public abstract class ModelNode implements ChangeRecorder.Recordable {
+public abstract class ModelNode {
 
     private final Thread owner = Thread.currentThread();
     private ModelElement parent;
@@ -44,10 +43,5 @@ public abstract class ModelNode implements ChangeRecorder.Recordable {
         if (disposed) {
             throw new InvariantFailedException("disposed");
         }
-    }
-
-    @Override
-    public Object getRecordingRoot() {
-        return parent;
     }
 }

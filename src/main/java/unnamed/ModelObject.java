@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.drarovan.ramona.core.ChangeRecorder;
 import com.drarovan.ramona.core.InvariantFailedException;
 
 /**
@@ -8,7 +7,6 @@ import com.drarovan.ramona.core.InvariantFailedException;
  * disposed once. Equality is identity, since subclasses key static maps by the instance.
  */
 public abstract class ModelObject
-	implements ChangeRecorder.Recordable
 {
 	private final Thread owner = Thread.currentThread();
 	private ObjectNode node;
@@ -48,11 +46,5 @@ public abstract class ModelObject
 		if (disposed) {
 			throw new InvariantFailedException("disposed");
 		}
-	}
-
-	@Override
-	public Object getRecordingRoot()
-	{
-		return node;
 	}
 }
