@@ -2,9 +2,11 @@ package unnamed;
 
 import com.drarovan.flt.widget.theme.Background;
 import com.drarovan.flt.widget.theme.Foreground;
+import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.WidgetState;
 
 /** A titled panel of a surface, showing a text in a foreground and a background colour. */
-public class Panel implements SurfaceComponent, Validation.Validatable {
+public class Panel implements SurfaceComponent, WidgetState {
     private final String title;
     private Object text;
     private Foreground foreground;
@@ -38,7 +40,8 @@ public class Panel implements SurfaceComponent, Validation.Validatable {
 
     /** Valid once it has a title and shows a text. */
     @Override
-    public boolean validate() {
-        return title != null && text != null;
+    public void checkInvariants() throws InvariantFailedException {
+        if (title == null || text == null)
+            throw new InvariantFailedException("panel " + title + " shows no text");
     }
 }

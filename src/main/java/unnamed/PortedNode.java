@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.WidgetState;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -65,17 +67,18 @@ public class PortedNode
      * Valid when setup has finished, every input is an input port and every output an output
      * port, and no two ports share a name.
      */
-    public Validation.Validatable getValidationState()
+    public WidgetState getValidationState()
     {
         return () -> {
             Set<String> names = new HashSet<>();
             for (Port port : inputs)
                 if (!port.isInput() || !names.add(port.getName()))
-                    return false;
+                    throw new InvariantFailedException("bad input " + port.getName());
             for (Port port : outputs)
                 if (port.isInput() || !names.add(port.getName()))
-                    return false;
-            return finished;
+                    throw new InvariantFailedException("bad output " + port.getName());
+            if (!finished)
+                throw new InvariantFailedException("setup not finished");
         };
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
-/** Answers whether an object passes its own check. */
-public final class Validation {
-    /** An object with a check of its own. */
-    public interface Validatable {
-        boolean validate();
-    }
+import com.drarovan.ramona.core.WidgetState;
 
-    /** True when subject exists and, if it has a check of its own, passes it. */
-    public static boolean isValid(Object subject) {
-        return subject instanceof Validatable v ? v.validate() : subject != null;
+/** Answers whether an object exists and its own invariant check passes, as WidgetStates.isConsistent does. */
+public final class Validation {
+    public static boolean isValid(WidgetState state) {
+        return state != null && WidgetStates.isConsistent(state);
     }
 
     private Validation() {
