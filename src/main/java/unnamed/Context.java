@@ -118,8 +118,8 @@ public class Context implements ValueAccessor, ControlAccessor {
 
     /**
      * Binds a new surface of the element's kind: a ThemeWidget, the one concrete surface, built
-     * and bound afresh. Components hold no state, so it is a copy that shares nothing with the
-     * element.
+     * and bound afresh: it shares nothing with the element, and holds default components and
+     * parts, not the element's values.
      */
     public Surface bind(DocumentElement element) {
         assert element instanceof Surface;
