@@ -1,10 +1,14 @@
 package unnamed;
 
-/** The application component of a surface, with the status it shows. */
+/** The application component of a surface, with the status it shows; it starts with none. */
 public class Application implements SurfaceComponent {
-    private final String status = "Ready";
+    private String status = "";
 
     public String getStatus() {
         return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
     }
 }

@@ -9,11 +9,12 @@ class StatusBarViewTest {
     @Test
     void createShowsTheApplicationStatusInTheThemeColours() {
         ThemeWidget surface = ThemeWidget.create();
+        surface.getApplication().setStatus("Saving");
         StatusBarView view = StatusBarView.create(surface);
         Panel panel = view.getContent();
         assertSame(panel, surface.getPanels().get(surface.getPanels().size() - 1));
         assertEquals("Status bar", panel.getTitle());
-        assertEquals(surface.getApplication().getStatus(), panel.getText());
+        assertEquals("Saving", panel.getText());
         assertSame(surface.getForeground(), panel.getForeground());
         assertSame(surface.getBackground(), panel.getBackground());
         assertTrue(Validation.isValid(view.getContent()));
