@@ -66,12 +66,23 @@ public class CacheStore implements CacheView, CacheSource {
     return ids;
   }
 
-  private static boolean all(Collection keys, Map map) {
-    return map.keySet().containsAll(ids(keys));
+  private static boolean all(Collection keys, Collection ids) {
+    return ids.containsAll(ids(keys));
   }
 
-  private static boolean any(Collection keys, Map map) {
-    return !Collections.disjoint(map.keySet(), ids(keys));
+  private static boolean any(Collection keys, Collection ids) {
+    return !Collections.disjoint(ids, ids(keys));
+  }
+
+  /** The ids the holder holds. */
+  private Set heldBy(Object holder) {
+    Set held = new HashSet();
+    holders.forEach((id, set) -> {
+      if (set.contains(holder)) {
+        held.add(id);
+      }
+    });
+    return held;
   }
 
   private void hold(Collection keys, Object holder) {
@@ -90,21 +101,7 @@ public class CacheStore implements CacheView, CacheSource {
   }
 
   private boolean holds(Collection keys, Object holder) {
-    for (Object id : ids(keys)) {
-      if (!holders.getOrDefault(id, Set.of()).contains(holder)) {
-        return false;
-      }
-    }
-    return true;
-  }
-
-  private boolean holdsAny(Collection keys, Object holder) {
-    for (Object id : ids(keys)) {
-      if (holders.getOrDefault(id, Set.of()).contains(holder)) {
-        return true;
-      }
-    }
-    return false;
+    return all(keys, heldBy(holder));
   }
 
   private void pend(Collection keys, boolean pend) {
@@ -214,7 +211,7 @@ public class CacheStore implements CacheView, CacheSource {
 
   /** True when the store has a current entry for every key. */
   public boolean covers(Collection keys) {
-    return all(keys, entries);
+    return all(keys, entries.keySet());
   }
 
   public boolean covers(Collection keys, CacheNode node) {
@@ -222,11 +219,11 @@ public class CacheStore implements CacheView, CacheSource {
   }
 
   public boolean findCacheEntry(Collection keys) {
-    return any(keys, entries);
+    return any(keys, entries.keySet());
   }
 
   public boolean findCacheEntry(Collection keys, CacheNode node) {
-    return holdsAny(keys, node);
+    return any(keys, heldBy(node));
   }
 
   public boolean apply(Collection keys) {
@@ -238,11 +235,11 @@ public class CacheStore implements CacheView, CacheSource {
   }
 
   public boolean attach(Collection keys) {
-    return all(keys, holders);
+    return all(keys, holders.keySet());
   }
 
   public boolean release(Collection keys) {
-    return any(keys, holders) && supportsRelease();
+    return any(keys, holders.keySet()) && supportsRelease();
   }
 
   public boolean release(Collection keys, CacheNode node) {
@@ -258,7 +255,7 @@ public class CacheStore implements CacheView, CacheSource {
   }
 
   public boolean clear(Collection keys) {
-    return any(keys, entries) && supportsClear();
+    return any(keys, entries.keySet()) && supportsClear();
   }
 
   public boolean clear(Collection keys, CacheNode node) {
@@ -282,7 +279,7 @@ public class CacheStore implements CacheView, CacheSource {
   }
 
   public boolean hasRoot(Collection keys) {
-    return all(keys, roots);
+    return all(keys, roots.keySet());
   }
 
   /** True when every key has an entry of this store's own, not a reference to another. */
@@ -296,7 +293,7 @@ public class CacheStore implements CacheView, CacheSource {
   }
 
   public boolean accepts(Collection keys) {
-    return covers(keys) && Collections.disjoint(pending, ids(keys));
+    return covers(keys) && !any(keys, pending);
   }
 
   public boolean accepts(Collection keys, CacheNode node) {
@@ -324,11 +321,11 @@ public class CacheStore implements CacheView, CacheSource {
   }
 
   public boolean hasPending(Collection keys) {
-    return !Collections.disjoint(pending, ids(keys));
+    return any(keys, pending);
   }
 
   public boolean isResettable(Collection keys) {
-    return all(keys, roots) && supportsReset();
+    return all(keys, roots.keySet()) && supportsReset();
   }
 
   /** Each key with its current values, or the bare id of a key the store has no entry for. */
@@ -633,15 +630,7 @@ public class CacheStore implements CacheView, CacheSource {
 
   /** True while view is the node's view and the node still holds a key here. */
   public boolean isCurrent(BaseNode node, CacheView view) {
-    if (views.get(node) != view) {
-      return false;
-    }
-    for (Set set : holders.values()) {
-      if (set.contains(node)) {
-        return true;
-      }
-    }
-    return false;
+    return views.get(node) == view && !heldBy(node).isEmpty();
   }
 
   /** A node's view of the store: it applies an event for a key the node holds here. */
