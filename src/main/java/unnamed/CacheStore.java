@@ -344,13 +344,8 @@ public class CacheStore implements CacheView, CacheSource {
 
   // Actions on keys, each named here by the hook that calls it.
 
-  /** onFlush: the node holds the keys. */
+  /** onFlush and onAdd: the node holds the keys. */
   public void attach(Collection keys, CacheNode node) {
-    hold(keys, node);
-  }
-
-  /** onAdd. */
-  public void attach(List keys, CacheNode node) {
     hold(keys, node);
   }
 
@@ -359,12 +354,7 @@ public class CacheStore implements CacheView, CacheSource {
     hold(keys, node);
   }
 
-  /** onLinkOwner. */
-  public void apply(List keys, CacheNode node) {
-    hold(keys, node);
-  }
-
-  /** onApplyTargets. */
+  /** onApplyTargets and onLinkOwner. */
   public void apply(Collection keys, CacheNode node) {
     hold(keys, node);
   }
