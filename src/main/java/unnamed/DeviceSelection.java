@@ -7,20 +7,10 @@ import java.util.Set;
 public class DeviceSelection
 {
    /** The selected device as a value. */
-   public static final class SelectedDevice
-   {
-      private DeviceNode value;
-
-      public DeviceNode getValue()
-      {
-         return value;
-      }
-   }
-
-   private final SelectedDevice selectedDevice = new SelectedDevice();
+   private final ValueHolder<DeviceNode> selectedDevice = new ValueHolder<>(null);
    private final Set<DeviceNode> devices = new LinkedHashSet<>();
 
-   public SelectedDevice getSelectedDevice()
+   public ValueHolder<DeviceNode> getSelectedDevice()
    {
       return selectedDevice;
    }
@@ -29,7 +19,7 @@ public class DeviceSelection
    public void select(DeviceNode node)
    {
       devices.add(node);
-      selectedDevice.value = node;
+      selectedDevice.setValue(node);
    }
 
    /** Adds the node to the selection; the selected device stays. */
