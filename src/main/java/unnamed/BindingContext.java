@@ -18,7 +18,7 @@ public class BindingContext
    /** The node's view in this context, made on first use. */
    public DeviceView getDeviceView(DeviceNode node)
    {
-      return views.computeIfAbsent(node, DeviceView::new);
+      return views.computeIfAbsent(node, (n) -> new DeviceView());
    }
 
    public DeviceSelection getSelection()

@@ -3,20 +3,9 @@ package unnamed;
 /** The view of one device node: whether it is selected, contained in the selection and active. */
 public class DeviceView implements DeviceViewAccessor
 {
-   private final DeviceNode node;
    private boolean selected;
    private boolean contained;
    private boolean active;
-
-   public DeviceView(DeviceNode node)
-   {
-      this.node = node;
-   }
-
-   public DeviceNode getNode()
-   {
-      return node;
-   }
 
    public boolean isSelected()
    {

@@ -22,16 +22,6 @@ abstract class ViewBinding
       return source;
    }
 
-   public int getView()
-   {
-      return view;
-   }
-
-   public Mode getMode()
-   {
-      return mode;
-   }
-
    /** Two sibling bindings match when they bind the same view of the same node in the same mode. */
    protected boolean matchesSibling(ViewBinding sibling)
    {
