@@ -3,6 +3,8 @@ package unnamed;
 import com.drarovan.ramona.core.ChangeRecorder;
 import com.drarovan.ramona.core.DataObject;
 
+import java.util.Objects;
+
 /**
  * A clip document node: the document it belongs to, its duration, tempo and tags. A set is a
  * recorded edit that ends in change; change compares, records the field change, writes and fires
@@ -116,7 +118,7 @@ public class ClipDocument implements DataObject {
     public void changeTags(String value)
     {
         String oldValue = tags;
-        if (oldValue.equals(value))
+        if (Objects.equals(oldValue, value))
             return;
         record(type().getTagsField(), oldValue, value);
         tags = value;

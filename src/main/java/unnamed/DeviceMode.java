@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The mode of a device. */
-public enum DeviceMode {
+/** The mode of a device; a device view is bound for one. */
+public enum DeviceMode implements Mode {
    NEUTRAL,
    ALTERNATE
 }

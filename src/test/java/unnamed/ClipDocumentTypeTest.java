@@ -57,6 +57,10 @@ class ClipDocumentTypeTest {
         TYPE.setDouble(clip, 5924, 4.0);
         assertEquals(2, heard.size());
 
+        TYPE.setString(clip, 5926, null);
+        TYPE.setString(clip, 5926, "keys");
+        assertEquals("keys", clip.getTags());
+
         Document document = new Document();
         TYPE.assignObject(clip, 2409, document);
         assertSame(document, TYPE.getObject(clip, 2409));

@@ -5,8 +5,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 
 class ModeBindingTest {
-    private final Mode mode = new Mode() {
-    };
+    private final Mode mode = DeviceMode.NEUTRAL;
 
     @Test
     void createBindingRefreshesTheContextsViewOfTheNode() {
@@ -40,5 +39,6 @@ class ModeBindingTest {
         assertFalse(wide.matchesSibling(narrow));
         assertFalse(narrow.matchesSibling(wide));
         assertTrue(narrow.matchesSibling(new ModeBinding(node, 0, mode)));
+        assertFalse(narrow.matchesSibling(new ModeBinding(node, 0, DeviceMode.ALTERNATE)));
     }
 }

@@ -6,12 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+
+import com.drarovan.flt.document.core.master.device.DeviceMetadata;
 import org.junit.jupiter.api.Test;
 
 class ParameterTest {
 
-    private final Device device = new Device() {
-    };
+    private final Device device = DeviceMetadata.INSTANCE.create(UUID.randomUUID(), "EQ", RoutingMode.NOTE_TO_AUDIO, true, false);
     private final List<Object> log = new ArrayList<>();
 
     private Parameter create() {

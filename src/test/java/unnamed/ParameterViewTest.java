@@ -5,12 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+
+import com.drarovan.flt.document.core.master.device.DeviceMetadata;
 import org.junit.jupiter.api.Test;
 
 class ParameterViewTest {
 
     private final List<Object> log = new ArrayList<>();
-    private final ParameterView view = ParameterSpace.INSTANCE.createView(null);
+    private final Parameter parameter = ParameterType.INSTANCE.createNode(
+            DeviceMetadata.INSTANCE.create(UUID.randomUUID(), "EQ", RoutingMode.NOTE_TO_AUDIO, true, false));
+    private final ParameterView view = ParameterSpace.INSTANCE.createView(parameter);
 
     private ValueListener<ValueChangeEvent> logger() {
         return e -> log.add(List.of(e.getSource(), e.getValue(), e.getOldValue()));
@@ -37,6 +42,7 @@ class ParameterViewTest {
                 List.of(view.offsetParameter(), 12, 0),
                 List.of(view.ratioParameter(), 0.5f, 0.0f)), log);
         assertSame(view, view.getParameterView());
+        assertSame(parameter, view.getParameterNode());
         assertSame(ParameterSpace.INSTANCE, view.getContext());
     }
 

@@ -2,8 +2,8 @@ package com.drarovan.flt.document.core.master.device;
 
 import unnamed.DeviceMode;
 
-/** A device document object, made by DeviceMetadata. */
-public class Device extends DeviceBase {
+/** A device document object, made by DeviceMetadata; the element its parameters hang under. */
+public class Device extends DeviceBase implements unnamed.Device {
     public Device() {
     }
 
