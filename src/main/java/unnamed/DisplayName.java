@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The name a device is shown under; its text may be null. */
+/** The name a device is shown under. */
 public class DisplayName {
     private final String mText;
 

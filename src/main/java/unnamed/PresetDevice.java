@@ -29,7 +29,7 @@ public class PresetDevice implements PresetTarget, DisplaySettingsHolder, Browsa
     private final ListenerList mNormalizedValueListeners = new ListenerList();
 
     public PresetDevice(String name) {
-        this.mDisplaySettings = new DisplaySettings(new DisplayName(name));
+        this.mDisplaySettings = new DisplaySettings(name != null ? new DisplayName(name) : null);
     }
 
     public DisplaySettings getDisplaySettings() {

@@ -201,10 +201,13 @@ public class DeviceProxy {
 
     private void reapplyObservedParameterIds() {
         for (DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : this.mObservers) {
-            String[] ids = observer.mObservedParameterIds;
-            if (ids != null) {
-                this.mContext.queue(() -> observer.setObservedParameterIds(ids));
-            }
+            // The ids are read when the job runs on the script thread, so a newer request holds.
+            this.mContext.queue(() -> {
+                String[] ids = observer.mObservedParameterIds;
+                if (ids != null) {
+                    observer.setObservedParameterIds(ids);
+                }
+            });
         }
     }
 

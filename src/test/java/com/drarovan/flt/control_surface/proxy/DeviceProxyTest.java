@@ -102,6 +102,14 @@ class DeviceProxyTest {
     }
 
     @Test
+    void aDeviceWithoutANameIsSentAsEmptyText() throws Exception {
+        proxy.addNameObserver(heard::add);
+        proxy.setTarget(new PresetDevice(null));
+        settle();
+        assertEquals(List.of(""), heard);
+    }
+
+    @Test
     void presetNamesAreResentOncePerBurstAndEmptyWhenTheTargetGoes() throws Exception {
         proxy.addPresetNamesObserver(arrays());
         proxy.setTarget(device);
@@ -183,6 +191,31 @@ class DeviceProxyTest {
         assertEquals(List.of("gain=0.0", "pan=-50"), heard);
         onDocument(() -> gain.setNormalizedValue(0.25));
         assertEquals("gain=25.", heard.get(heard.size() - 1));
+    }
+
+    @Test
+    void theScriptsLatestIdsHoldOverAContentsChangeHandledMeanwhile() throws Exception {
+        proxy.setTarget(device);
+        DirectParameterValueDisplayObserver observer = observe(-1, "gain");
+        CountDownLatch documentHeld = new CountDownLatch(1);
+        CountDownLatch scriptHeld = new CountDownLatch(1);
+        Dispatcher.getInstance().post(() -> hold(documentHeld));
+        Dispatcher.getInstance().post(() -> device.addParameter(new DeviceParameter("mix", 0, 1, "")));
+        context.queue(() -> observer.setObservedParameterIds(new String[] {"pan"}));
+        context.queue(() -> hold(scriptHeld));
+        documentHeld.countDown();
+        drain(Dispatcher.getInstance()::post);
+        scriptHeld.countDown();
+        settle();
+        assertEquals(List.of("gain=0.0 dB", "pan=-50.0 %", "pan=-50.0 %"), heard);
+    }
+
+    private static void hold(CountDownLatch latch) {
+        try {
+            assertTrue(latch.await(10, TimeUnit.SECONDS));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
