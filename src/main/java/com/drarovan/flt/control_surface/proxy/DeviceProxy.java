@@ -201,13 +201,11 @@ public class DeviceProxy {
 
     private void reapplyObservedParameterIds() {
         for (DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : this.mObservers) {
-            // The ids are read when the job runs on the script thread, so a newer request holds.
-            this.mContext.queue(() -> {
-                String[] ids = observer.mObservedParameterIds;
-                if (ids != null) {
-                    observer.setObservedParameterIds(ids);
-                }
-            });
+            // An observer with no ids yet has its first request still to run, after this job. The
+            // ids are read when the job runs on the script thread, so a newer request holds.
+            if (observer.mObservedParameterIds != null) {
+                this.mContext.queue(() -> observer.setObservedParameterIds(observer.mObservedParameterIds));
+            }
         }
     }
 

@@ -202,6 +202,7 @@ class DeviceProxyTest {
         Dispatcher.getInstance().post(() -> hold(documentHeld));
         Dispatcher.getInstance().post(() -> device.addParameter(new DeviceParameter("mix", 0, 1, "")));
         context.queue(() -> observer.setObservedParameterIds(new String[] {"pan"}));
+        drain(context::queue);
         context.queue(() -> hold(scriptHeld));
         documentHeld.countDown();
         drain(Dispatcher.getInstance()::post);
