@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.flt.widget.theme.ThemeWidget;
 import com.drarovan.ramona.core.DocumentElement;
+import com.drarovan.ramona.serial.DocumentReader;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
@@ -117,13 +121,26 @@ public class Context implements ValueAccessor, ControlAccessor {
     }
 
     /**
-     * Binds a new surface of the element's kind: a ThemeWidget, the one concrete surface, built
-     * and bound afresh: it shares nothing with the element, and holds default components and
-     * parts, not the element's values.
+     * Binds a new surface of the element's kind, a ThemeWidget, the one concrete surface: it is read
+     * from the element's component slot values, so it holds the element's components, bound under
+     * their slots, and theme parts of its own.
      */
     public Surface bind(DocumentElement element) {
         assert element instanceof Surface;
-        return ThemeWidget.create();
+        Map<String, Object> values = new HashMap<>();
+        for (Slot slot : SLOTS)
+            values.put(slot.getName(), slot.get((Surface) element));
+        try {
+            return ThemeWidget.create(new DocumentReader(values));
+        } catch (InvalidDocumentException e) {
+            // A surface's own values always fit their slots.
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Joins a value restored into slot to the surface as a built one is: a component is bound under its slot. */
+    public void join(Slot slot, Surface surface, Object value) {
+        ((SurfaceComponent) value).bind(slot, surface);
     }
 
     public Slot primaryBank() {

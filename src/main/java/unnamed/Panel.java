@@ -5,7 +5,10 @@ import com.drarovan.flt.widget.theme.Foreground;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.WidgetState;
 
-/** A titled panel of a surface, showing a text in a foreground and a background colour. */
+/**
+ * A titled panel of a surface, showing a text in a foreground and a background colour; shown a live
+ * value (a ValueHolder), it shows that value's current text.
+ */
 public class Panel implements SurfaceComponent, WidgetState {
     private final String title;
     private Object text;
@@ -27,7 +30,7 @@ public class Panel implements SurfaceComponent, WidgetState {
     }
 
     public Object getText() {
-        return text;
+        return text instanceof ValueHolder<?> holder ? holder.getValue() : text;
     }
 
     public Foreground getForeground() {
@@ -41,7 +44,7 @@ public class Panel implements SurfaceComponent, WidgetState {
     /** Valid once it has a title and shows a text. */
     @Override
     public void checkInvariants() throws InvariantFailedException {
-        if (title == null || text == null)
+        if (title == null || getText() == null)
             throw new InvariantFailedException("panel " + title + " shows no text");
     }
 }

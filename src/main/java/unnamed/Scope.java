@@ -86,6 +86,19 @@ public abstract class Scope extends DocumentNodeType
       return true;
    }
 
+   /** A scope whose values are nodes is a concrete node type: newNode makes its default value. */
+   @Override
+   public boolean isAbstract()
+   {
+      return !Node.class.isAssignableFrom(getValueClass());
+   }
+
+   @Override
+   protected Node createInstance()
+   {
+      return (Node) createDefaultValue();
+   }
+
    /** Makes a new value of this scope. */
    protected Element createDefaultValue()
    {

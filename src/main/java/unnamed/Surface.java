@@ -42,16 +42,22 @@ public abstract class Surface extends AbstractSurfaceBinding implements Element,
         return components.get(slot);
     }
 
-    /** Restores each slot's value that the document holds, by the slot's name. */
+    /**
+     * Builds the theme first, as initialize does, then restores each slot's value that the document
+     * holds, by the slot's name, joined to this surface as a built one is.
+     */
     @Override
     protected void restore(DocumentReader reader) throws InvalidDocumentException {
+        onInitialize();
         for (Context.Slot slot : getContext().getSlots()) {
             if (reader.contains(slot.getName())) {
+                Object value = reader.read(slot.getName());
                 try {
-                    slot.set(this, reader.read(slot.getName()));
+                    slot.set(this, value);
                 } catch (ClassCastException e) {
-                    throw new InvalidDocumentException("No " + slot.getName() + " in " + reader.read(slot.getName()));
+                    throw new InvalidDocumentException("No " + slot.getName() + " in " + value);
                 }
+                getContext().join(slot, this, value);
             }
         }
     }

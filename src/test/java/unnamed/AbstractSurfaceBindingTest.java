@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.flt.widget.theme.Bindings;
 import com.drarovan.flt.widget.theme.ThemeWidget;
 import com.drarovan.ramona.serial.DocumentReader;
 import java.util.IdentityHashMap;
@@ -32,11 +33,20 @@ class AbstractSurfaceBindingTest {
     }
 
     @Test
-    void readingKeepsWhatTheDocumentHeldAndBuildsAndBindsTheRest() throws Exception {
+    void readingKeepsWhatTheDocumentHeldBoundOrParentedAndBuildsAndBindsTheRest() throws Exception {
         Mixer mixer = new Mixer();
-        Surface surface = ThemeWidget.create(new DocumentReader(Map.of("secondaryBank", mixer)));
+        Ribbon ribbon = new Ribbon("ribbon");
+        Ribbon tooltip = new Ribbon("tip");
+        ThemeWidget surface = ThemeWidget.create(new DocumentReader(
+                Map.of("secondaryBank", mixer, "jogKnob", ribbon, "tooltip", tooltip)));
         assertSame(mixer, surface.getMixer());
-        assertNull(surface.getComponent(context.secondaryBank()));
+        assertSame(mixer, surface.getComponent(context.secondaryBank()));
+        assertSame(ribbon, surface.getComponent(context.jogKnob()));
+        assertNull(ribbon.getParentNode());
+        assertSame(tooltip, surface.getTooltip());
+        assertSame(Bindings.INSTANCE.tooltip(), tooltip.getKey());
+        assertSame(surface, tooltip.getParentNode());
+        assertNull(surface.getComponent(Bindings.INSTANCE.tooltip()));
         assertNotNull(surface.getTransport());
         assertSame(surface.getTransport(), surface.getComponent(context.primaryBank()));
         assertSame(surface.getNoteBank(), surface.getComponent(context.sceneBank()));
@@ -50,13 +60,18 @@ class AbstractSurfaceBindingTest {
     }
 
     @Test
-    void copiesAreNewSurfacesBoundThroughTheContext() {
-        Surface surface = ThemeWidget.create();
+    void copiesAreNewSurfacesHoldingTheComponentsWithPartsOfTheirOwn() {
+        ThemeWidget surface = ThemeWidget.create();
+        surface.getApplication().setStatus("Recording");
+        surface.getTouch().setSliderWidth(42);
         for (Object copy : List.of(surface.getSurface(), surface.copyNode(), surface.copyElement())) {
-            Surface other = (Surface) copy;
+            ThemeWidget other = (ThemeWidget) copy;
             assertNotSame(surface, other);
-            assertNotSame(surface.getTransport(), other.getTransport());
-            assertSame(other.getTransport(), other.getComponent(context.primaryBank()));
+            assertEquals("Recording", other.getApplication().getStatus().getValue());
+            assertEquals(42, other.getTouch().getSliderWidth());
+            assertSame(other.getTouch(), other.getComponent(context.ledC()));
+            assertSame(other, other.getColors().getParentNode());
+            assertSame(surface, surface.getColors().getParentNode());
         }
     }
 }

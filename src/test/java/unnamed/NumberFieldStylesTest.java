@@ -26,6 +26,13 @@ class NumberFieldStylesTest {
    }
 
    @Test
+   void newNodeMakesANodeWithEmptySlots() {
+      NumberFieldStylesNode node = assertInstanceOf(NumberFieldStylesNode.class, N.newNode());
+      for (Function<NumberFieldStylesNode, NumberFieldStyle> slot : SLOTS)
+         assertNull(slot.apply(node));
+   }
+
+   @Test
    void eachSlotIsReadSetBoundAndHeardByKeyId() {
       for (int slot = 0; slot < 6; slot++) {
          int id = 7997 + slot;

@@ -26,6 +26,14 @@ class SliderStyleTest {
       assertInstanceOf(Touch.class, S.createDefaultValue());
    }
 
+   @Test
+   void newNodeMakesATouchHoldingTheDefaultsWhereAValueScopeMakesNoNode() {
+      Touch t = assertInstanceOf(Touch.class, S.newNode());
+      assertEquals(17, t.getSliderWidth());
+      assertEquals(17, t.getHandleLength());
+      assertTrue(ColorScope.INSTANCE.isAbstract());
+   }
+
    private static void assertInts(Touch t, int width, int length) {
       assertEquals(width, S.getGenericChildIntValue(t, 8069));
       assertEquals(length, S.getElementIntValue(t, 8070));

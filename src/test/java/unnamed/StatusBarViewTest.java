@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 class StatusBarViewTest {
     @Test
-    void createShowsTheApplicationStatusInTheThemeColours() {
+    void createShowsTheApplicationStatusAsItChangesInTheThemeColours() {
         ThemeWidget surface = ThemeWidget.create();
         surface.getApplication().setStatus("Saving");
         StatusBarView view = StatusBarView.create(surface);
@@ -18,5 +18,8 @@ class StatusBarViewTest {
         assertSame(surface.getForeground(), panel.getForeground());
         assertSame(surface.getBackground(), panel.getBackground());
         assertTrue(Validation.isValid(view.getContent()));
+        surface.getApplication().setStatus("Idle");
+        assertEquals("Idle", panel.getText());
+        assertEquals("Idle", surface.getPreferences().getContent().getText());
     }
 }

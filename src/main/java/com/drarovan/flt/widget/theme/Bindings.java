@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import unnamed.Context;
 import unnamed.Ribbon;
+import unnamed.Surface;
 
 /**
  * The type of theme widgets: the surface slots of Context and the slots of the twenty theme
@@ -53,6 +54,18 @@ public class Bindings extends Context
       final List<Slot> slots = new ArrayList<> (super.getSlots ());
       slots.addAll (PARTS);
       return slots;
+   }
+
+   /** A part restored into its slot is parented under the slot's key, as a built one is. */
+   @Override
+   public void join (final Slot slot, final Surface surface, final Object value)
+   {
+      if (!PARTS.contains (slot))
+         super.join (slot, surface, value);
+      else if (value instanceof Cursor cursor)
+         cursor.setParent (slot, surface);
+      else
+         ((ThemePart) value).setParent (slot, surface);
    }
 
    /**

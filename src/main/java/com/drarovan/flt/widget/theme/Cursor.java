@@ -5,7 +5,8 @@ import unnamed.CacheEvent;
 
 /**
  * The cursor part of a theme. It is an interface because the cursor setter takes a Pointer, a
- * part class of device nodes, and casts it to Cursor; ThemeCursor is the theme's own cursor.
+ * part class of device nodes and a Cursor too, and casts it to Cursor; ThemeCursor is the theme's
+ * own cursor.
  */
 public interface Cursor extends Element
 {

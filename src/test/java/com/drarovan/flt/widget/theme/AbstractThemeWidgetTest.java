@@ -6,7 +6,10 @@ import com.drarovan.ramona.core.ChangeRecorder;
 import com.drarovan.ramona.core.PropertyEvent;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.junit.jupiter.api.Test;
+import com.drarovan.ramona.serial.DocumentReader;
+import unnamed.DeviceNode;
 import unnamed.ValueChangeEvent;
 
 class AbstractThemeWidgetTest {
@@ -62,6 +65,30 @@ class AbstractThemeWidgetTest {
       assertSame(old, step.oldValue);
       assertSame(dark, step.newValue);
       assertTrue(step.contained);
+   }
+
+   @Test
+   void readingBuildsThePartsBeforeTheStatusBarShowsThem() throws Exception
+   {
+      ThemeWidget w = ThemeWidget.create(new DocumentReader(Map.of()));
+      assertSame(w.getForeground(), w.getPreferences().getContent().getForeground());
+      assertSame(w.getBackground(), w.getPreferences().getContent().getBackground());
+   }
+
+   @Test
+   void aDeviceNodesPointerBecomesTheCursorWithARecordAndAnEvent()
+   {
+      ThemeWidget w = ThemeWidget.create();
+      List<Object> events = new ArrayList<>();
+      w.addCursorListener(events::add);
+      ChangeRecorder recorder = ChangeRecorder.startRecording(w);
+      DeviceNode node = DeviceNode.create();
+      w.setCursor(node.getCursor());
+
+      assertSame(node.getCursor(), w.getCursor());
+      assertSame(node, node.getCursor().getParent());
+      assertSame(node.getCursor(), ((ValueChangeEvent) events.get(0)).getValue());
+      assertSame(node.getCursor(), recorder.getHistory().get(0).newValue);
    }
 
    @Test
