@@ -84,6 +84,7 @@ class AbstractThemeWidgetTest {
       ChangeRecorder recorder = ChangeRecorder.startRecording(w);
       DeviceNode node = DeviceNode.create();
       w.setCursor(node.getCursor());
+      ChangeRecorder.stopRecording(w);
 
       assertSame(node.getCursor(), w.getCursor());
       assertSame(node, node.getCursor().getParent());
