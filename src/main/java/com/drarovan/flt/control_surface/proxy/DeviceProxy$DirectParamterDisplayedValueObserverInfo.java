@@ -50,7 +50,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ValueChang
     /**
      * Requires the document thread and a non-null, sorted id array.
      */
-    private void doSetObservedParameterIds(String[] parameterIds) {
+    void doSetObservedParameterIds(String[] parameterIds) {
         assert Checks.check(this.owner.isDocumentThread());
 
         assert Checks.check(parameterIds != null);

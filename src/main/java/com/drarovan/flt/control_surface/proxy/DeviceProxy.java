@@ -201,10 +201,11 @@ public class DeviceProxy {
 
     private void reapplyObservedParameterIds() {
         for (DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : this.mObservers) {
-            // An observer with no ids yet has its first request still to run, after this job. The
-            // ids are read when the job runs on the script thread, so a newer request holds.
+            // Runs on the document thread, where every request's ids are stored, so a request the
+            // script made before or after this change keeps its order; an observer with no ids yet
+            // has its first request still to run.
             if (observer.mObservedParameterIds != null) {
-                this.mContext.queue(() -> observer.setObservedParameterIds(observer.mObservedParameterIds));
+                observer.doSetObservedParameterIds(observer.mObservedParameterIds);
             }
         }
     }

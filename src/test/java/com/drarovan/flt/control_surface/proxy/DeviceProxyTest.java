@@ -194,21 +194,26 @@ class DeviceProxyTest {
     }
 
     @Test
-    void theScriptsLatestIdsHoldOverAContentsChangeHandledMeanwhile() throws Exception {
+    void aScriptRequestWaitingBehindAContentsChangeHolds() throws Exception {
         proxy.setTarget(device);
         DirectParameterValueDisplayObserver observer = observe(-1, "gain");
         CountDownLatch documentHeld = new CountDownLatch(1);
-        CountDownLatch scriptHeld = new CountDownLatch(1);
+        CountDownLatch changed = new CountDownLatch(1);
+        CountDownLatch requestHeld = new CountDownLatch(1);
         Dispatcher.getInstance().post(() -> hold(documentHeld));
         Dispatcher.getInstance().post(() -> device.addParameter(new DeviceParameter("mix", 0, 1, "")));
+        Dispatcher.getInstance().post(() -> {
+            changed.countDown();
+            hold(requestHeld);
+        });
         context.queue(() -> observer.setObservedParameterIds(new String[] {"pan"}));
-        drain(context::queue);
-        context.queue(() -> hold(scriptHeld));
         documentHeld.countDown();
-        drain(Dispatcher.getInstance()::post);
-        scriptHeld.countDown();
+        hold(changed);
+        drain(context::queue);
+        requestHeld.countDown();
         settle();
-        assertEquals(List.of("gain=0.0 dB", "pan=-50.0 %", "pan=-50.0 %"), heard);
+        onDocument(() -> gain.setNormalizedValue(0.9));
+        assertEquals(List.of("gain=0.0 dB", "gain=0.0 dB", "pan=-50.0 %"), heard);
     }
 
     private static void hold(CountDownLatch latch) {
