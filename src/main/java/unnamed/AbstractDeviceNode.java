@@ -3162,7 +3162,7 @@ public abstract class AbstractDeviceNode extends BaseNode implements Node {
 
     @Override
     public Object clone() {
-        return getContext();
+        return getDescriptor().copy(this);
     }
 
     /**

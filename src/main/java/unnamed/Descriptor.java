@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.ramona.serial.DocumentReader;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The descriptor of device nodes: the fields of AbstractDeviceNode in their order, each with its
@@ -207,6 +211,26 @@ public class Descriptor implements DescriptorBase, ValueAccessor, Bank, Catalog,
 
     public NodeField closeAction() {
         return closeAction;
+    }
+
+    /**
+     * A new device node read from the given node's plain values; its parts are its own, new ones,
+     * since a part has one parent.
+     */
+    public DeviceNode copy(AbstractDeviceNode node) {
+        Map<String, Object> values = new HashMap<>();
+        for (Object f : fields) {
+            NodeField field = (NodeField) f;
+            Object value = getValue(node, field);
+            if (!field.isContained() && value != null)
+                values.put(field.getName(), value);
+        }
+        try {
+            return DeviceNode.read(new DocumentReader(values));
+        } catch (InvalidDocumentException e) {
+            // A node's own values always fit their fields.
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

@@ -160,6 +160,20 @@ class DeviceNodeTest {
     }
 
     @Test
+    void cloneIsANewNodeWithTheSameValuesAndPartsOfItsOwn() throws InvariantFailedException {
+        node.setParent(new NodeField("device", 1, null, DeviceNode.class, true), new DeviceContext());
+        node.setLabel("bass");
+        node.setArmed(true);
+        DeviceNode copy = (DeviceNode) node.clone();
+        assertNotSame(node, copy);
+        assertEquals(List.of("bass", true), List.of(copy.getLabel(), copy.isArmed()));
+        assertNotSame(node.getLeftInput(), copy.getLeftInput());
+        assertSame(copy, copy.getLeftInput().getParent());
+        copy.checkInvariants();
+        node.checkInvariants();
+    }
+
+    @Test
     void disposeDisposesNodeAndPartsOnce() {
         node.addPositionListener(listener);
         Port part = node.getLeftInput();
