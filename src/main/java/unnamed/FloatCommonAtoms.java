@@ -452,6 +452,24 @@ public class FloatCommonAtoms extends AtomModule
 		CommonAtom170.INSTANCE.prepare();
 		CommonAtom171.INSTANCE.prepare();
 		CommonAtom172.INSTANCE.prepare();
+		CommonAtom173.INSTANCE.prepare();
+		CommonAtom174.INSTANCE.prepare();
+		CommonAtom175.INSTANCE.prepare();
+		CommonAtom176.INSTANCE.prepare();
+		CommonAtom177.INSTANCE.prepare();
+		CommonAtom178.INSTANCE.prepare();
+		CommonAtom179.INSTANCE.prepare();
+		CommonAtom180.INSTANCE.prepare();
+		CommonAtom181.INSTANCE.prepare();
+		CommonAtom182.INSTANCE.prepare();
+		CommonAtom183.INSTANCE.prepare();
+		CommonAtom184.INSTANCE.prepare();
+		CommonAtom185.INSTANCE.prepare();
+		CommonAtom186.INSTANCE.prepare();
+		CommonAtom187.INSTANCE.prepare();
+		CommonAtom188.INSTANCE.prepare();
+		CommonAtom189.INSTANCE.prepare();
+		CommonAtom190.INSTANCE.prepare();
 
 		// The resolve pass starts only after every prepare() call has returned, so any resolve()
 		// may rely on the prepared state of any atom, whatever its number. Moving a resolve() call
@@ -628,6 +646,24 @@ public class FloatCommonAtoms extends AtomModule
 		CommonAtom170.INSTANCE.resolve();
 		CommonAtom171.INSTANCE.resolve();
 		CommonAtom172.INSTANCE.resolve();
+		CommonAtom173.INSTANCE.resolve();
+		CommonAtom174.INSTANCE.resolve();
+		CommonAtom175.INSTANCE.resolve();
+		CommonAtom176.INSTANCE.resolve();
+		CommonAtom177.INSTANCE.resolve();
+		CommonAtom178.INSTANCE.resolve();
+		CommonAtom179.INSTANCE.resolve();
+		CommonAtom180.INSTANCE.resolve();
+		CommonAtom181.INSTANCE.resolve();
+		CommonAtom182.INSTANCE.resolve();
+		CommonAtom183.INSTANCE.resolve();
+		CommonAtom184.INSTANCE.resolve();
+		CommonAtom185.INSTANCE.resolve();
+		CommonAtom186.INSTANCE.resolve();
+		CommonAtom187.INSTANCE.resolve();
+		CommonAtom188.INSTANCE.resolve();
+		CommonAtom189.INSTANCE.resolve();
+		CommonAtom190.INSTANCE.resolve();
 		// The finish pass likewise starts only after every resolve() has returned. Each pass runs
 		// in ascending atom order, so an atom later in the list sees earlier atoms already
 		// finished, but never the other way round.
@@ -803,5 +839,23 @@ public class FloatCommonAtoms extends AtomModule
 		CommonAtom170.INSTANCE.finish();
 		CommonAtom171.INSTANCE.finish();
 		CommonAtom172.INSTANCE.finish();
+		CommonAtom173.INSTANCE.finish();
+		CommonAtom174.INSTANCE.finish();
+		CommonAtom175.INSTANCE.finish();
+		CommonAtom176.INSTANCE.finish();
+		CommonAtom177.INSTANCE.finish();
+		CommonAtom178.INSTANCE.finish();
+		CommonAtom179.INSTANCE.finish();
+		CommonAtom180.INSTANCE.finish();
+		CommonAtom181.INSTANCE.finish();
+		CommonAtom182.INSTANCE.finish();
+		CommonAtom183.INSTANCE.finish();
+		CommonAtom184.INSTANCE.finish();
+		CommonAtom185.INSTANCE.finish();
+		CommonAtom186.INSTANCE.finish();
+		CommonAtom187.INSTANCE.finish();
+		CommonAtom188.INSTANCE.finish();
+		CommonAtom189.INSTANCE.finish();
+		CommonAtom190.INSTANCE.finish();
 	}
 }

@@ -42,10 +42,8 @@ class AtomModulesTest {
 		assertEquals(190, atoms.size());
 		assertSame(CommonAtom001.INSTANCE, atoms.get(0));
 		assertSame(CommonAtom190.INSTANCE, atoms.get(189));
-		for (int i = 0; i < 172; i++)
-			assertEquals(Atom.Stage.FINISHED, atoms.get(i).getStage());
-		for (int i = 172; i < 190; i++)
-			assertEquals(Atom.Stage.REGISTERED, atoms.get(i).getStage());
+		for (int i = 0; i < 190; i++)
+			assertEquals(Atom.Stage.FINISHED, atoms.get(i).getStage(), "atom " + (i + 1));
 
 		FloatCommonAtoms.register(host);
 		assertEquals(List.of(core, common), host.getModules());
