@@ -18,11 +18,10 @@ public abstract class ColumnBasedSearchSessionWidgetBase extends AbstractColumnB
       protected final void initSessionWidget() {
       }
 
-      // Copies are created through the widget type.
+      // Copies are created through the widget type, by clone.
       public ColumnBasedSearchSessionWidget getColumnWidget() {
-         // Every widget accessor below and clone go through this call, so each returns whatever
-         // duplicate yields rather than this object.
-         return (ColumnBasedSearchSessionWidget)ColumnBasedSearchSessionWidgetType.INSTANCE.duplicate((WidgetHandle)(ColumnBasedSearchSessionWidget)this);
+         // Every widget accessor below goes through this call, so each returns this object.
+         return (ColumnBasedSearchSessionWidget)this;
       }
 
       public ColumnBasedSearchSessionWidgetType getWidgetType() {
@@ -159,6 +158,6 @@ public abstract class ColumnBasedSearchSessionWidgetBase extends AbstractColumnB
       public Object clone() {
          // clone does not call Object.clone; it returns the type's duplicate, so Cloneable is not
          // required.
-         return this.getColumnWidget();
+         return ColumnBasedSearchSessionWidgetType.INSTANCE.duplicate((WidgetHandle)(ColumnBasedSearchSessionWidget)this);
       }
 	}

@@ -18,10 +18,10 @@ public abstract class DeviceSearchSessionWidgetBase extends AbstractSearchSessio
       protected final void initSessionWidgetBase() {
       }
 
-      // Copies are created through the widget type.
+      // Copies are created through the widget type, by clone.
       public DeviceSearchSessionWidget getWidget() {
-         // All widget accessors and clone return this duplicate rather than this object.
-         return (DeviceSearchSessionWidget)DeviceSearchSessionWidgetType.INSTANCE.duplicate((WidgetHandle)(DeviceSearchSessionWidget)this);
+         // All widget accessors return this object.
+         return (DeviceSearchSessionWidget)this;
       }
 
       public DeviceSearchSessionWidgetType getWidgetType() {
@@ -157,6 +157,6 @@ public abstract class DeviceSearchSessionWidgetBase extends AbstractSearchSessio
       @Override
       public Object clone() {
          // Returns the type's duplicate instead of calling Object.clone.
-         return this.getWidget();
+         return DeviceSearchSessionWidgetType.INSTANCE.duplicate((WidgetHandle)(DeviceSearchSessionWidget)this);
       }
 	}

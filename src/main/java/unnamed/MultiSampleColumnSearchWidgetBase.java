@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.InvariantFailedException;
 
 /**
  * Shared base for the multi-sample column search widget; every type getter returns the one shared
- * type instance and every conversion returns a duplicate of this widget.
+ * type instance and every conversion returns this widget.
  */
 public abstract class MultiSampleColumnSearchWidgetBase
     extends ColumnSearchSessionWidget
@@ -25,14 +25,12 @@ public abstract class MultiSampleColumnSearchWidgetBase
     }
 
 
-    // Returns a copy of this widget made by its type.
+    // Returns this widget; clone makes a copy through its type.
     public MultiSampleColumnSearchWidget asWidget()
     {
         // The cast to the subclass holds because this base is only extended by
-        // MultiSampleColumnSearchWidget in these files; callers receive a new object from the
-        // type's duplicate, not this one.
-        return (MultiSampleColumnSearchWidget) MultiSampleColumnSearchWidgetType.INSTANCE
-            .duplicate((com.drarovan.ramona.core.StructuredObject) (MultiSampleColumnSearchWidget) this);
+        // MultiSampleColumnSearchWidget in these files.
+        return (MultiSampleColumnSearchWidget) this;
     }
 
 
@@ -70,7 +68,7 @@ public abstract class MultiSampleColumnSearchWidgetBase
     @Override
     public ColumnSearchSessionWidget asColumnSearchWidget()
     {
-        // Returns a duplicate, not this widget, as do all the as... conversions below.
+        // Returns this widget, as do all the as... conversions below.
         return asWidget();
     }
 
@@ -225,8 +223,9 @@ public abstract class MultiSampleColumnSearchWidgetBase
     @Override
     public Object clone()
     {
-        // clone also goes through the type's duplicate instead of Object.clone.
-        return asWidget();
+        // clone goes through the type's duplicate instead of Object.clone.
+        return (MultiSampleColumnSearchWidget) MultiSampleColumnSearchWidgetType.INSTANCE
+            .duplicate((com.drarovan.ramona.core.StructuredObject) (MultiSampleColumnSearchWidget) this);
     }
 
 }

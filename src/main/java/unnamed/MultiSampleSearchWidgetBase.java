@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.InvariantFailedException;
 
 /**
  * Shared base for the multi-sample search widget; type getters return the shared type instance and
- * conversions return duplicates.
+ * conversions return this widget.
  */
 public abstract class MultiSampleSearchWidgetBase
     extends SearchSessionWidget
@@ -21,13 +21,12 @@ public abstract class MultiSampleSearchWidgetBase
     }
 
 
-    // Returns a copy of this widget made by its type.
+    // Returns this widget; clone makes a copy through its type.
     public MultiSampleSearchWidget asWidget()
     {
         // The cast holds because this base is only extended by MultiSampleSearchWidget in these
-        // files; the result is a new object made by the type.
-        return (MultiSampleSearchWidget) MultiSampleSearchWidgetType.INSTANCE
-            .duplicate((com.drarovan.ramona.core.StructuredObject) (MultiSampleSearchWidget) this);
+        // files.
+        return (MultiSampleSearchWidget) this;
     }
 
 
@@ -64,7 +63,7 @@ public abstract class MultiSampleSearchWidgetBase
     @Override
     public SearchSessionWidget asSearchSessionWidget()
     {
-        // Returns a duplicate, not this widget, as do all the as... conversions below.
+        // Returns this widget, as do all the as... conversions below.
         return asWidget();
     }
 
@@ -219,8 +218,9 @@ public abstract class MultiSampleSearchWidgetBase
     @Override
     public Object clone()
     {
-        // clone also goes through the type's duplicate.
-        return asWidget();
+        // clone goes through the type's duplicate.
+        return (MultiSampleSearchWidget) MultiSampleSearchWidgetType.INSTANCE
+            .duplicate((com.drarovan.ramona.core.StructuredObject) (MultiSampleSearchWidget) this);
     }
 
 }

@@ -21,13 +21,12 @@ public abstract class MusicColumnSearchWidgetBase
     }
 
 
-    // Returns a copy of this widget made by its type.
+    // Returns this widget; clone makes a copy through its type.
     public MusicColumnSearchWidget asWidget()
     {
         // The cast holds because this base is only extended by MusicColumnSearchWidget in these
-        // files; the result is a duplicate made by the type.
-        return (MusicColumnSearchWidget) MusicColumnSearchWidgetType.INSTANCE
-            .duplicate((com.drarovan.ramona.core.StructuredObject) (MusicColumnSearchWidget) this);
+        // files.
+        return (MusicColumnSearchWidget) this;
     }
 
 
@@ -71,7 +70,7 @@ public abstract class MusicColumnSearchWidgetBase
     @Override
     public DocumentColumnSearchSessionWidget asDocumentColumnSearchWidget()
     {
-        // Returns a duplicate, not this widget, as do all the as... conversions below.
+        // Returns this widget, as do all the as... conversions below.
         return asWidget();
     }
 
@@ -241,8 +240,9 @@ public abstract class MusicColumnSearchWidgetBase
     @Override
     public Object clone()
     {
-        // clone also goes through the type's duplicate.
-        return asWidget();
+        // clone goes through the type's duplicate.
+        return (MusicColumnSearchWidget) MusicColumnSearchWidgetType.INSTANCE
+            .duplicate((com.drarovan.ramona.core.StructuredObject) (MusicColumnSearchWidget) this);
     }
 
 }

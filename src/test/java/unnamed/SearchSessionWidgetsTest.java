@@ -61,7 +61,7 @@ class SearchSessionWidgetsTest {
         assertSame(settings, copy.getSettings());
         assertEquals(widget.getChildren(), copy.getChildren());
         assertEquals(widget.getOptionsMenu().getToggles(), copy.getOptionsMenu().getToggles());
-        assertNotSame(widget.getWidgetHandle(), widget.getWidgetHandle());
+        assertSame(widget, widget.getWidgetHandle());
         assertSame(ColumnBasedSearchSessionWidgetType.INSTANCE, widget.getTypeDescriptor());
 
         assertType(widget.getWidgetType(), "device_column_based_search_session_widget", 2750,
@@ -81,7 +81,8 @@ class SearchSessionWidgetsTest {
         assertEquals(List.of(false, false, true, false), widget.getRows().stream().map(r -> r.getFlags().get(0)).toList());
         assertTrue(ObjectChecks.isValid(widget.getModelObject()));
 
-        DeviceSearchSessionWidget copy = assertCopy(widget, widget.getWidgetState());
+        assertSame(widget, widget.getWidgetState());
+        DeviceSearchSessionWidget copy = assertCopy(widget, widget.clone());
         assertSame(settings, copy.getSettings());
         assertEquals(widget.getRows(), copy.getRows());
 
@@ -103,7 +104,8 @@ class SearchSessionWidgetsTest {
         assertTrue(((SearchColumn) widget.getActions().get(0)).isAction());
         assertTrue(WidgetStates.isConsistent(widget.getWidgetState()));
 
-        MultiSampleColumnSearchWidget copy = assertCopy(widget, widget.asStructuredObject());
+        assertSame(widget, widget.asStructuredObject());
+        MultiSampleColumnSearchWidget copy = assertCopy(widget, widget.clone());
         assertSame(session, copy.getModel());
         assertEquals(widget.getMappings(), copy.getMappings());
         assertEquals(widget.getActions(), copy.getActions());
@@ -123,7 +125,8 @@ class SearchSessionWidgetsTest {
                 session.getSecondaryFilter()), contents(widget.getFields()));
         assertTrue(WidgetStates.isConsistent(widget.getWidgetState()));
 
-        MultiSampleSearchWidget copy = assertCopy(widget, widget.asSearchSessionWidget());
+        assertSame(widget, widget.asSearchSessionWidget());
+        MultiSampleSearchWidget copy = assertCopy(widget, widget.clone());
         assertSame(session, copy.getWidgetModel());
         assertEquals(widget.getFields(), copy.getFields());
 
@@ -141,7 +144,8 @@ class SearchSessionWidgetsTest {
         assertTrue(widget.getMappings().isEmpty());
         assertTrue(WidgetStates.isConsistent(widget.getWidgetState()));
 
-        MusicColumnSearchWidget copy = assertCopy(widget, widget.asDocumentColumnSearchWidget());
+        assertSame(widget, widget.asNode());
+        MusicColumnSearchWidget copy = assertCopy(widget, widget.clone());
         assertSame(session, copy.getModel());
 
         assertType(widget.getType(), "music_column_based_search_session_widget", 3132,
