@@ -623,11 +623,13 @@ public abstract class CacheNode extends BaseNode {
   }
 
   /**
-   * This compares the root entry with the current entry. Either may be null when there is no key
-   * or no store.
+   * This compares the root entry with the current entry. Both are null when there is no key or no
+   * store, and then there are no differences.
    */
   public List getDifferences() {
-    return bindEntry(getRootEntry(), getEntry());
+    CacheEntry rootEntry = getRootEntry();
+    CacheEntry entry = getEntry();
+    return rootEntry == null || entry == null ? Collections.EMPTY_LIST : bindEntry(rootEntry, entry);
   }
 
   @Override
@@ -878,7 +880,6 @@ public abstract class CacheNode extends BaseNode {
     }
     // From here on each flag depends on the primary cache and the pending keys, apart from flag L.
     // Each flag is false when there is no primary cache.
-    setFlagA(cache != null && cache.covers((Collection) keys));
     setFlagB(cache != null && cache.findCacheEntry((Collection) keys));
     setFlagC(cache != null && cache.apply((Collection) keys));
     setFlagD(cache != null && cache.attach((Collection) keys));

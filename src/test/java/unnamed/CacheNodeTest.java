@@ -60,6 +60,7 @@ class CacheNodeTest {
 
     node.updateState();
     assertEquals("fb-n={v=1}", node.getTextA());
+    assertTrue(node.getFlag('A'));
   }
 
   @Test
@@ -72,6 +73,7 @@ class CacheNodeTest {
     assertEquals("", node.getTextA());
     assertFalse(node.getFlag('A'));
     assertNull(node.getEntry());
+    assertEquals(List.of(), node.getDifferences());
     assertFalse(node.hasChildCaches() || node.isActiveNode() || node.isPendingNode());
     assertEquals(1, node.pendingKeys().size());
     assertNull(node.findValue(null));
