@@ -13,6 +13,8 @@ import unnamed.Support;
 import unnamed.TargetValue;
 import unnamed.ValueListener;
 
+import java.util.Arrays;
+
 /**
  * Base for devices with {@code target}, {@code active}, {@code values} and {@code support} properties.
  */
@@ -302,15 +304,13 @@ public abstract class AbstractDeviceParameter
         // Null is rejected here, yet the field starts as null until a value is assigned. The first
         // real array therefore always counts as a change.
         assert verify(value != null);
-        // Array equals compares references, not contents. A new array holding the same numbers,
-        // e.g. {1, 2} replacing {1, 2}, still fires notifications. Writing into the current array
-        // in place fires nothing.
-        if (!value.equals(values)) {
+        // Contents are compared, so a new array holding the same numbers, e.g. {1, 2} replacing
+        // {1, 2}, fires nothing.
+        if (!Arrays.equals(value, values)) {
             notifyBeforeChange(getFactory().valuesProperty(), this, value);
             int[] oldValue = values;
-            // Stores the caller's array itself. Later writes by the caller change this device's
-            // values without any notification.
-            values = value;
+            // Stores a copy, so the caller's later writes reach this device only when set again.
+            values = value.clone();
             onValuesChanged(oldValue);
             if (valuesListeners != null) {
                 ValuesRef valueRef = createValuesRef();
