@@ -28,22 +28,14 @@ public class AtomHost {
 		return null;
 	}
 
-	public AtomModule WGH(String name) {
-		return findModule(name);
-	}
-
 	/** Adds the module and makes this host its host. */
 	public void addModule(AtomModule module) {
 		modules.add(module);
 		module.setHost(this);
 	}
 
-	public void Piy(AtomModule module) {
-		addModule(module);
-	}
-
 	/** The host's own base module. */
-	public AtomModule znk() {
+	public AtomModule getBaseModule() {
 		return base;
 	}
 }

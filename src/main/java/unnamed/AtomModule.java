@@ -31,16 +31,8 @@ public abstract class AtomModule {
 		atoms.add(atom);
 	}
 
-	public void Piy(Atom atom) {
-		addAtom(atom);
-	}
-
 	public AtomHost getHost() {
 		return host;
-	}
-
-	public AtomHost cSg() {
-		return getHost();
 	}
 
 	void setHost(AtomHost host) {
@@ -50,9 +42,5 @@ public abstract class AtomModule {
 	public void addDependency(AtomModule module) {
 		if (module != null && !dependencies.contains(module))
 			dependencies.add(module);
-	}
-
-	public void ObF(AtomModule module) {
-		addDependency(module);
 	}
 }

@@ -21,10 +21,6 @@ public final class AtomRegistry {
 		return registries.computeIfAbsent(name, AtomRegistry::new);
 	}
 
-	public static AtomRegistry Piy(String name) {
-		return forName(name);
-	}
-
 	public String getName() {
 		return name;
 	}
@@ -42,9 +38,5 @@ public final class AtomRegistry {
 			System.err.println(failure);
 		}
 		return verify;
-	}
-
-	public boolean Piy(String generator, int version, boolean verify, String message) {
-		return checkVersion(generator, version, verify, message);
 	}
 }

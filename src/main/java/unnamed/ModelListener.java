@@ -30,7 +30,7 @@ class ModelListener
     @Override
     protected void onChange(ChangeSet changeSet)
     {
-        ModelUpdater.access$3000(owner, changeSet, target, flag);
+        owner.applyChanges(changeSet, target, flag);
     }
 
 

@@ -23,11 +23,4 @@ public class ModelUpdater
             target.applyChange(change, flag);
     }
 
-
-    // The name javac gave the accessor when ModelListener was an inner class; ModelListener calls it.
-    static void access$3000(ModelUpdater owner, ChangeSet changeSet, UpdateTarget target, boolean flag)
-    {
-        owner.applyChanges(changeSet, target, flag);
-    }
-
 }

@@ -23,7 +23,7 @@ class AtomModulesTest {
 		for (int i = 794; i < 889; i++)
 			assertEquals(Atom.Stage.REGISTERED, atoms.get(i).getStage(), "entry " + i);
 		assertSame(host, core.getHost());
-		assertEquals(List.of(host.znk()), core.getDependencies());
+		assertEquals(List.of(host.getBaseModule()), core.getDependencies());
 
 		FloatCoreModule.register(host);
 		assertEquals(1, host.getModules().size());
