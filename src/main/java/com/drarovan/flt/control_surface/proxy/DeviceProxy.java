@@ -38,13 +38,13 @@ public class DeviceProxy {
     final ValueHolder<Boolean> mHasLayersValue = new ValueHolder<>(false);
     final ValueHolder<String> mSampleName = new ValueHolder<>("");
     private final List<ValueProxy> mValueProxies = new ArrayList<>();
-    private final List<DeviceProxy$DirectParamterDisplayedValueObserverInfo> mObservers = new CopyOnWriteArrayList<>();
+    private final List<DirectParamterDisplayedValueObserverInfo> mObservers = new CopyOnWriteArrayList<>();
     private final List<StringValueChangedCallback> mNotificationCallbacks = new CopyOnWriteArrayList<>();
-    private final ValueListener<DeviceContentsEvent> mContentsListener = new DeviceProxy$10(this);
-    private final ValueListener<ParameterDisplayedValueEvent> mDisplayedValueListener = new DeviceProxy$11(this);
-    private final ValueListener<ParameterNormalizedValueEvent> mNormalizedValueListener = new DeviceProxy$12(this);
-    private final DeviceProxy$PluginBusCountListener mBusCountListener = new DeviceProxy$PluginBusCountListener(this);
-    private final DeviceProxy$SamplerResourceListener mSamplerResourceListener = new DeviceProxy$SamplerResourceListener(this);
+    private final ValueListener<DeviceContentsEvent> mContentsListener = new ContentsListener(this);
+    private final ValueListener<ParameterDisplayedValueEvent> mDisplayedValueListener = new DisplayedValueListener(this);
+    private final ValueListener<ParameterNormalizedValueEvent> mNormalizedValueListener = new NormalizedValueListener(this);
+    private final PluginBusCountListener mBusCountListener = new PluginBusCountListener(this);
+    private final SamplerResourceListener mSamplerResourceListener = new SamplerResourceListener(this);
 
     public DeviceProxy(ContextHandle context, File presetFolder) {
         this.mContext = context;
@@ -57,21 +57,21 @@ public class DeviceProxy {
     }
 
     public void addNameObserver(StringValueChangedCallback callback) {
-        this.addValueProxy(new DeviceProxy$3(this, this.mContext, callback));
+        this.addValueProxy(new NameValueProxy(this, this.mContext, callback));
     }
 
     public void addPresetNamesObserver(StringArrayValueChangedCallback callback) {
-        this.addValueProxy(new DeviceProxy$4(this, this.mContext, callback));
+        this.addValueProxy(new PresetNamesValueProxy(this, this.mContext, callback));
     }
 
     /** The callback hears the selected category followed by all categories. */
     public void addPresetCategoriesObserver(StringArrayValueChangedCallback callback) {
-        this.addValueProxy(new DeviceProxy$5(this, this.mContext, callback));
+        this.addValueProxy(new PresetCategoriesValueProxy(this, this.mContext, callback));
     }
 
     /** The callback hears the selected creator followed by all creators. */
     public void addPresetCreatorsObserver(StringArrayValueChangedCallback callback) {
-        this.addValueProxy(new DeviceProxy$6(this, this.mContext, callback));
+        this.addValueProxy(new PresetCreatorsValueProxy(this, this.mContext, callback));
     }
 
     public void addNotificationObserver(StringValueChangedCallback callback) {
@@ -80,12 +80,12 @@ public class DeviceProxy {
 
     /** Loads the preset at that index of the preset names. */
     public void loadPreset(int index) {
-        this.exec(new DeviceProxy$7(this, index));
+        this.exec(new LoadPreset(this, index));
     }
 
     /** Index 0 selects the default category, index k the category at k - 1. */
     public void selectPresetCategory(int index) {
-        DeviceProxy$8 select = new DeviceProxy$8(this, index);
+        SelectPresetCategory select = new SelectPresetCategory(this, index);
         this.exec(() -> {
             select.run();
             this.storePresetSearchState();
@@ -94,7 +94,7 @@ public class DeviceProxy {
 
     /** Index 0 selects the default creator, index k the creator at k - 1. */
     public void selectPresetCreator(int index) {
-        DeviceProxy$9 select = new DeviceProxy$9(this, index);
+        SelectPresetCreator select = new SelectPresetCreator(this, index);
         this.exec(() -> {
             select.run();
             this.storePresetSearchState();
@@ -102,18 +102,18 @@ public class DeviceProxy {
     }
 
     public void refreshPresetCreators() {
-        this.exec(new DeviceProxy$1(this));
+        this.exec(new RefreshPresetCreators(this));
     }
 
     public void showInBrowser() {
-        this.exec(new DeviceProxy$2(this));
+        this.exec(new ShowInBrowser(this));
     }
 
     /** The observer's displayed texts are cut to maxChars characters. */
     public DirectParameterValueDisplayObserver createDirectParameterValueDisplayObserver(
             DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
-        DeviceProxy$DirectParamterDisplayedValueObserverInfo observer =
-                new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+        DirectParamterDisplayedValueObserverInfo observer =
+                new DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
         this.mObservers.add(observer);
         return observer;
     }
@@ -200,7 +200,7 @@ public class DeviceProxy {
     }
 
     private void reapplyObservedParameterIds() {
-        for (DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : this.mObservers) {
+        for (DirectParamterDisplayedValueObserverInfo observer : this.mObservers) {
             // Runs on the document thread, where every request's ids are stored, so a request the
             // script made before or after this change keeps its order; an observer with no ids yet
             // has its first request still to run.
@@ -211,7 +211,7 @@ public class DeviceProxy {
     }
 
     void directectParameterDisplayedValueChanged(DeviceParameter parameter, String displayedValue) {
-        for (DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : this.mObservers) {
+        for (DirectParamterDisplayedValueObserverInfo observer : this.mObservers) {
             String[] ids = observer.mObservedParameterIds;
             if (ids != null && Arrays.binarySearch(ids, parameter.getId()) >= 0) {
                 String text = cut(displayedValue, observer.mMaxChars);
@@ -228,7 +228,7 @@ public class DeviceProxy {
     void queueNotifyDirectParameterInitialDisplayedValues(DirectParameterDisplayedValueChangedCallback callback,
             String[] parameterIds, String[] displayedValues) {
         int maxChars = -1;
-        for (DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : this.mObservers) {
+        for (DirectParamterDisplayedValueObserverInfo observer : this.mObservers) {
             if (observer.mCallback == callback) {
                 maxChars = observer.mMaxChars;
             }

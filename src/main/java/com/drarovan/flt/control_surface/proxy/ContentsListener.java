@@ -6,14 +6,14 @@ import unnamed.ValueListener;
 /**
  * Forwards device contents events to the owner.
  */
-class DeviceProxy$10 implements ValueListener<DeviceContentsEvent> {
+class ContentsListener implements ValueListener<DeviceContentsEvent> {
     final DeviceProxy owner;
 
     public void eventOccurred(DeviceContentsEvent event) {
         this.owner.deviceContentsChanged();
     }
 
-    DeviceProxy$10(DeviceProxy owner) {
+    ContentsListener(DeviceProxy owner) {
         this.owner = owner;
     }
 }

@@ -6,7 +6,7 @@ import unnamed.ValueChangeListener;
 /**
  * Sets the owner's layer flag when a plugin has more than one bus.
  */
-class DeviceProxy$PluginBusCountListener implements ValueChangeListener {
+class PluginBusCountListener implements ValueChangeListener {
     final DeviceProxy owner;
 
     public void eventOccurred(ValueChangeEvent event) {
@@ -15,7 +15,7 @@ class DeviceProxy$PluginBusCountListener implements ValueChangeListener {
         this.owner.mHasLayersValue.setValue(busCount > 1);
     }
 
-    DeviceProxy$PluginBusCountListener(DeviceProxy owner) {
+    PluginBusCountListener(DeviceProxy owner) {
         this.owner = owner;
     }
 }

@@ -5,33 +5,33 @@ import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 import java.util.List;
 
 import unnamed.ContextHandle;
-import unnamed.PresetCreatorList;
+import unnamed.PresetCategoryList;
 import unnamed.PresetItem;
 import unnamed.PresetTarget;
 import unnamed.ValueListener;
 import unnamed.ValueProxy;
 
 /**
- * Value proxy that reports the selected creator followed by all creators.
+ * Value proxy that reports the selected category followed by all categories.
  */
-class DeviceProxy$6 extends ValueProxy {
-    public ValueListener mPresetCreatorListener;
+class PresetCategoriesValueProxy extends ValueProxy {
+    public ValueListener mPresetCategoryListener;
     final DeviceProxy owner;
 
     public void connectTo(PresetTarget target) {
         this.sendValue(target);
-        this.owner.mPresetSearchSession.getCreators().addListener(this.mPresetCreatorListener);
+        this.owner.mPresetSearchSession.getCategories().addListener(this.mPresetCategoryListener);
     }
 
     public void sendValue(PresetTarget target) {
-        PresetCreatorList creators = this.owner.mPresetSearchSession.getCreators();
-        List items = creators.getItems();
+        PresetCategoryList categories = this.owner.mPresetSearchSession.getCategories();
+        List items = categories.getItems();
         int count = items.size();
         // The first entry is the current selection, followed by all items.
         String[] names = new String[count + 1];
         // The selection is read without a null check, so this relies on the list always having
         // one.
-        PresetItem selected = creators.getSelected();
+        PresetItem selected = categories.getSelected();
         names[0] = selected.getName();
 
         for(int i = 0; i < count; ++i) {
@@ -47,7 +47,7 @@ class DeviceProxy$6 extends ValueProxy {
      * Stops listening and reports an empty array.
      */
     public void disconnectFrom(PresetTarget target) {
-        this.owner.mPresetSearchSession.getCreators().removeListener(this.mPresetCreatorListener);
+        this.owner.mPresetSearchSession.getCategories().removeListener(this.mPresetCategoryListener);
         this.queueCallback(() -> {
             ((StringArrayValueChangedCallback)this.mCallback).valueChanged(new String[0]);
         });
@@ -57,10 +57,10 @@ class DeviceProxy$6 extends ValueProxy {
         return PresetTarget.class;
     }
 
-    DeviceProxy$6(DeviceProxy owner, ContextHandle context, StringArrayValueChangedCallback callback) {
+    PresetCategoriesValueProxy(DeviceProxy owner, ContextHandle context, StringArrayValueChangedCallback callback) {
         super(context, callback);
         this.owner = owner;
-        this.mPresetCreatorListener = new DeviceProxy$6$1(this);
+        this.mPresetCategoryListener = new PresetCategoryListener(this);
     }
 
     @Override

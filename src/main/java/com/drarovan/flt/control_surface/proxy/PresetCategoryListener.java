@@ -4,16 +4,16 @@ import unnamed.PresetTarget;
 import unnamed.ValueListener;
 
 /**
- * Resends the creator names for the owner's current target on any creator change.
+ * Resends the category names for the owner's current target on any category change.
  */
-class DeviceProxy$6$1 implements ValueListener {
-    final DeviceProxy$6 owner;
+class PresetCategoryListener implements ValueListener {
+    final PresetCategoriesValueProxy owner;
 
     public void eventOccurred(Object event) {
         this.owner.sendValue((PresetTarget)this.owner.owner.getTarget());
     }
 
-    DeviceProxy$6$1(DeviceProxy$6 owner) {
+    PresetCategoryListener(PresetCategoriesValueProxy owner) {
         this.owner = owner;
     }
 }

@@ -6,10 +6,10 @@ import unnamed.ObservableList;
 /**
  * Treats every list event, including attach and detach, as a reason to rebuild the preset names.
  */
-class DeviceProxy$4$1 extends ListListener {
-    final DeviceProxy$4 owner;
+class PresetsListener extends ListListener {
+    final PresetNamesValueProxy owner;
 
-    DeviceProxy$4$1(DeviceProxy$4 owner) {
+    PresetsListener(PresetNamesValueProxy owner) {
         this.owner = owner;
     }
 

@@ -8,7 +8,7 @@ import unnamed.PresetTarget;
 /**
  * Runnable that loads the preset at the given index of the session's preset list into the target.
  */
-class DeviceProxy$7 implements Runnable {
+class LoadPreset implements Runnable {
     final int index;
     final DeviceProxy owner;
 
@@ -30,7 +30,7 @@ class DeviceProxy$7 implements Runnable {
 
     }
 
-    DeviceProxy$7(DeviceProxy owner, int index) {
+    LoadPreset(DeviceProxy owner, int index) {
         this.owner = owner;
         this.index = index;
     }

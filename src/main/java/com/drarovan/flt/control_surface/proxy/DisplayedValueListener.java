@@ -8,7 +8,7 @@ import unnamed.ValueListener;
  * Forwards a parameter's new displayed text to the owner together with the parameter it belongs
  * to.
  */
-class DeviceProxy$11 implements ValueListener<ParameterDisplayedValueEvent> {
+class DisplayedValueListener implements ValueListener<ParameterDisplayedValueEvent> {
     final DeviceProxy owner;
 
     public void eventOccurred(ParameterDisplayedValueEvent event) {
@@ -17,7 +17,7 @@ class DeviceProxy$11 implements ValueListener<ParameterDisplayedValueEvent> {
         this.owner.directectParameterDisplayedValueChanged(parameter, displayedValue);
     }
 
-    DeviceProxy$11(DeviceProxy owner) {
+    DisplayedValueListener(DeviceProxy owner) {
         this.owner = owner;
     }
 }

@@ -5,33 +5,33 @@ import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 import java.util.List;
 
 import unnamed.ContextHandle;
-import unnamed.PresetCategoryList;
+import unnamed.PresetCreatorList;
 import unnamed.PresetItem;
 import unnamed.PresetTarget;
 import unnamed.ValueListener;
 import unnamed.ValueProxy;
 
 /**
- * Value proxy that reports the selected category followed by all categories.
+ * Value proxy that reports the selected creator followed by all creators.
  */
-class DeviceProxy$5 extends ValueProxy {
-    public ValueListener mPresetCategoryListener;
+class PresetCreatorsValueProxy extends ValueProxy {
+    public ValueListener mPresetCreatorListener;
     final DeviceProxy owner;
 
     public void connectTo(PresetTarget target) {
         this.sendValue(target);
-        this.owner.mPresetSearchSession.getCategories().addListener(this.mPresetCategoryListener);
+        this.owner.mPresetSearchSession.getCreators().addListener(this.mPresetCreatorListener);
     }
 
     public void sendValue(PresetTarget target) {
-        PresetCategoryList categories = this.owner.mPresetSearchSession.getCategories();
-        List items = categories.getItems();
+        PresetCreatorList creators = this.owner.mPresetSearchSession.getCreators();
+        List items = creators.getItems();
         int count = items.size();
         // The first entry is the current selection, followed by all items.
         String[] names = new String[count + 1];
         // The selection is read without a null check, so this relies on the list always having
         // one.
-        PresetItem selected = categories.getSelected();
+        PresetItem selected = creators.getSelected();
         names[0] = selected.getName();
 
         for(int i = 0; i < count; ++i) {
@@ -47,7 +47,7 @@ class DeviceProxy$5 extends ValueProxy {
      * Stops listening and reports an empty array.
      */
     public void disconnectFrom(PresetTarget target) {
-        this.owner.mPresetSearchSession.getCategories().removeListener(this.mPresetCategoryListener);
+        this.owner.mPresetSearchSession.getCreators().removeListener(this.mPresetCreatorListener);
         this.queueCallback(() -> {
             ((StringArrayValueChangedCallback)this.mCallback).valueChanged(new String[0]);
         });
@@ -57,10 +57,10 @@ class DeviceProxy$5 extends ValueProxy {
         return PresetTarget.class;
     }
 
-    DeviceProxy$5(DeviceProxy owner, ContextHandle context, StringArrayValueChangedCallback callback) {
+    PresetCreatorsValueProxy(DeviceProxy owner, ContextHandle context, StringArrayValueChangedCallback callback) {
         super(context, callback);
         this.owner = owner;
-        this.mPresetCategoryListener = new DeviceProxy$5$1(this);
+        this.mPresetCreatorListener = new PresetCreatorListener(this);
     }
 
     @Override

@@ -5,7 +5,7 @@ import unnamed.PresetCreatorList;
 /**
  * Runnable that selects a creator by the index used in the reported names array.
  */
-class DeviceProxy$9 implements Runnable {
+class SelectPresetCreator implements Runnable {
     final int index;
     final DeviceProxy owner;
 
@@ -22,7 +22,7 @@ class DeviceProxy$9 implements Runnable {
         }
     }
 
-    DeviceProxy$9(DeviceProxy owner, int index) {
+    SelectPresetCreator(DeviceProxy owner, int index) {
         this.owner = owner;
         this.index = index;
     }

@@ -5,10 +5,10 @@ import unnamed.ValueListener;
 /**
  * Any category or creator change can change the preset list, so the names are rebuilt.
  */
-class DeviceProxy$4$2 implements ValueListener {
-    final DeviceProxy$4 owner;
+class PresetFilterListener implements ValueListener {
+    final PresetNamesValueProxy owner;
 
-    DeviceProxy$4$2(DeviceProxy$4 owner) {
+    PresetFilterListener(PresetNamesValueProxy owner) {
         this.owner = owner;
     }
 

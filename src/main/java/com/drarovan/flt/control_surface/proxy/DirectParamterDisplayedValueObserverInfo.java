@@ -19,7 +19,7 @@ import unnamed.ValueChangeListener;
  * Keeps one observer's set of watched parameter ids and the plugin parameters it is registered
  * with.
  */
-class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ValueChangeListener, DirectParameterValueDisplayObserver {
+class DirectParamterDisplayedValueObserverInfo implements ValueChangeListener, DirectParameterValueDisplayObserver {
     private List<PluginParameter> mObservedPluginParameters;
     final DirectParameterDisplayedValueChangedCallback mCallback;
     final int mMaxChars;
@@ -36,7 +36,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ValueChang
         // The input is cloned before sorting, so the caller's array is left as it was; null or
         // empty becomes an empty array.
         if (parameterIds != null && parameterIds.length > 0) {
-            sortedParamsIds = (String[])parameterIds.clone();
+            sortedParamsIds = parameterIds.clone();
             Arrays.sort(sortedParamsIds);
         } else {
             sortedParamsIds = new String[0];
@@ -113,7 +113,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ValueChang
     public void eventOccurred(ValueChangeEvent event) {
     }
 
-    public DeviceProxy$DirectParamterDisplayedValueObserverInfo(DeviceProxy owner, DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
+    public DirectParamterDisplayedValueObserverInfo(DeviceProxy owner, DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
         this.owner = owner;
         this.mCallback = callback;
         this.mMaxChars = maxChars;

@@ -4,16 +4,16 @@ import unnamed.PresetTarget;
 import unnamed.ValueListener;
 
 /**
- * Resends the category names for the owner's current target on any category change.
+ * Resends the creator names for the owner's current target on any creator change.
  */
-class DeviceProxy$5$1 implements ValueListener {
-    final DeviceProxy$5 owner;
+class PresetCreatorListener implements ValueListener {
+    final PresetCreatorsValueProxy owner;
 
     public void eventOccurred(Object event) {
         this.owner.sendValue((PresetTarget)this.owner.owner.getTarget());
     }
 
-    DeviceProxy$5$1(DeviceProxy$5 owner) {
+    PresetCreatorListener(PresetCreatorsValueProxy owner) {
         this.owner = owner;
     }
 }

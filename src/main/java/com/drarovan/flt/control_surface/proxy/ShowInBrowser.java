@@ -9,7 +9,7 @@ import unnamed.PresetTarget;
  * Runnable that attaches the current target to the browser of the host that owns its device
  * module.
  */
-class DeviceProxy$2 implements Runnable {
+class ShowInBrowser implements Runnable {
     final DeviceProxy owner;
 
     public void run() {
@@ -23,7 +23,7 @@ class DeviceProxy$2 implements Runnable {
         }
     }
 
-    DeviceProxy$2(DeviceProxy owner) {
+    ShowInBrowser(DeviceProxy owner) {
         this.owner = owner;
     }
 }

@@ -8,7 +8,7 @@ import unnamed.ValueListener;
  * Forwards a parameter's new normalized value to the owner together with the parameter it belongs
  * to.
  */
-class DeviceProxy$12 implements ValueListener<ParameterNormalizedValueEvent> {
+class NormalizedValueListener implements ValueListener<ParameterNormalizedValueEvent> {
     final DeviceProxy owner;
 
     public void eventOccurred(ParameterNormalizedValueEvent event) {
@@ -17,7 +17,7 @@ class DeviceProxy$12 implements ValueListener<ParameterNormalizedValueEvent> {
         this.owner.directParameterNormalizedValueChanged(parameter, normalizedValue);
     }
 
-    DeviceProxy$12(DeviceProxy owner) {
+    NormalizedValueListener(DeviceProxy owner) {
         this.owner = owner;
     }
 }

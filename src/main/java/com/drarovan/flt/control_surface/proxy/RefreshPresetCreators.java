@@ -7,7 +7,7 @@ import unnamed.PresetItem;
  * Runnable that refreshes the creator list of the owner's preset search session and announces its
  * first entry.
  */
-class DeviceProxy$1 implements Runnable {
+class RefreshPresetCreators implements Runnable {
     final DeviceProxy owner;
 
     public void run() {
@@ -30,7 +30,7 @@ class DeviceProxy$1 implements Runnable {
         }
     }
 
-    DeviceProxy$1(DeviceProxy owner) {
+    RefreshPresetCreators(DeviceProxy owner) {
         this.owner = owner;
     }
 }

@@ -7,7 +7,7 @@ import unnamed.ValueChangeListener;
 /**
  * Mirrors the sampler's current resource name into the owner's sample name value.
  */
-class DeviceProxy$SamplerResourceListener implements ValueChangeListener {
+class SamplerResourceListener implements ValueChangeListener {
     final DeviceProxy owner;
 
     public void eventOccurred(ValueChangeEvent event) {
@@ -28,7 +28,7 @@ class DeviceProxy$SamplerResourceListener implements ValueChangeListener {
 
     }
 
-    DeviceProxy$SamplerResourceListener(DeviceProxy owner) {
+    SamplerResourceListener(DeviceProxy owner) {
         this.owner = owner;
     }
 }

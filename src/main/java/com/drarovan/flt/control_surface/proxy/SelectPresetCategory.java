@@ -5,7 +5,7 @@ import unnamed.PresetCategoryList;
 /**
  * Runnable that selects a category by the index used in the reported names array.
  */
-class DeviceProxy$8 implements Runnable {
+class SelectPresetCategory implements Runnable {
     final int index;
     final DeviceProxy owner;
 
@@ -22,7 +22,7 @@ class DeviceProxy$8 implements Runnable {
         }
     }
 
-    DeviceProxy$8(DeviceProxy owner, int index) {
+    SelectPresetCategory(DeviceProxy owner, int index) {
         this.owner = owner;
         this.index = index;
     }

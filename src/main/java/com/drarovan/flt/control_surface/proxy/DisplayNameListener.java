@@ -7,15 +7,15 @@ import unnamed.ValueListener;
 /**
  * Forwards each display name change of the watched settings to the owning proxy as text.
  */
-class DeviceProxy$3$1 implements ValueListener<ValueChangeEvent> {
-    final DeviceProxy$3 owner;
+class DisplayNameListener implements ValueListener<ValueChangeEvent> {
+    final NameValueProxy owner;
 
     public void eventOccurred(ValueChangeEvent event) {
         DisplayName name = (DisplayName)event.getValue();
         this.owner.sendName(name);
     }
 
-    DeviceProxy$3$1(DeviceProxy$3 owner) {
+    DisplayNameListener(NameValueProxy owner) {
         this.owner = owner;
     }
 }

@@ -13,7 +13,7 @@ import unnamed.ValueProxy;
 /**
  * Value proxy that reports the names of the session's presets as a string array.
  */
-class DeviceProxy$4 extends ValueProxy {
+class PresetNamesValueProxy extends ValueProxy {
     /**
      * True while a rebuild is already posted, so bursts of events cause only one rebuild.
      */
@@ -66,11 +66,11 @@ class DeviceProxy$4 extends ValueProxy {
         return PresetTarget.class;
     }
 
-    DeviceProxy$4(DeviceProxy owner, ContextHandle context, StringArrayValueChangedCallback callback) {
+    PresetNamesValueProxy(DeviceProxy owner, ContextHandle context, StringArrayValueChangedCallback callback) {
         super(context, callback);
         this.owner = owner;
-        this.mPresetsListener = new DeviceProxy$4$1(this);
-        this.mPresetListener = new DeviceProxy$4$2(this);
+        this.mPresetsListener = new PresetsListener(this);
+        this.mPresetListener = new PresetFilterListener(this);
     }
 
     /**

@@ -13,15 +13,15 @@ import unnamed.ValueProxy;
 /**
  * Value proxy that reports the display name of a connected settings holder as a string.
  */
-class DeviceProxy$3 extends ValueProxy {
+class NameValueProxy extends ValueProxy {
     DisplaySettings mDisplaySettings;
     public ValueListener<ValueChangeEvent> mSourceListener;
 
-    DeviceProxy$3(DeviceProxy owner, ContextHandle context, StringValueChangedCallback callback) {
+    NameValueProxy(DeviceProxy owner, ContextHandle context, StringValueChangedCallback callback) {
         super(context, callback);
         // One listener instance is kept so that the same object can be removed again on
         // disconnect.
-        this.mSourceListener = new DeviceProxy$3$1(this);
+        this.mSourceListener = new DisplayNameListener(this);
     }
 
     /**
@@ -41,7 +41,7 @@ class DeviceProxy$3 extends ValueProxy {
     public void disconnectFrom(DisplaySettingsHolder holder) {
         this.mDisplaySettings.removeListener(this.mSourceListener);
         this.mDisplaySettings = null;
-        this.sendName((DisplayName)null);
+        this.sendName(null);
     }
 
     public Class getObjectClass() {
