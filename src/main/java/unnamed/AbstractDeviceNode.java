@@ -420,7 +420,7 @@ public abstract class AbstractDeviceNode extends BaseNode implements Node {
     protected void clampPosition(int value) {
         assert FloatCoreModule.verify(isAccessible());
         assert FloatCoreModule.verify(isAccessible());
-        applyPosition(Math.min(Math.max(value, -2147483648), 2147483647));
+        applyPosition(Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE));
     }
 
     /**
@@ -430,8 +430,8 @@ public abstract class AbstractDeviceNode extends BaseNode implements Node {
      * them explicitly.
      */
     protected void applyPosition(int value) {
-        assert FloatCoreModule.verify(value >= -2147483648);
-        assert FloatCoreModule.verify(value <= 2147483647);
+        assert FloatCoreModule.verify(value >= Integer.MIN_VALUE);
+        assert FloatCoreModule.verify(value <= Integer.MAX_VALUE);
         assert FloatCoreModule.verify(isAccessible());
         if (value != position) {
             recordIntChange(getDescriptor().positionField(), this, value);
@@ -517,7 +517,7 @@ public abstract class AbstractDeviceNode extends BaseNode implements Node {
     protected void clampLength(int value) {
         assert FloatCoreModule.verify(isAccessible());
         assert FloatCoreModule.verify(isAccessible());
-        applyLength(Math.min(Math.max(value, -2147483648), 2147483647));
+        applyLength(Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE));
     }
 
     /**
@@ -525,8 +525,8 @@ public abstract class AbstractDeviceNode extends BaseNode implements Node {
      * happens when the value is equal.
      */
     protected void applyLength(int value) {
-        assert FloatCoreModule.verify(value >= -2147483648);
-        assert FloatCoreModule.verify(value <= 2147483647);
+        assert FloatCoreModule.verify(value >= Integer.MIN_VALUE);
+        assert FloatCoreModule.verify(value <= Integer.MAX_VALUE);
         assert FloatCoreModule.verify(isAccessible());
         if (value != length) {
             recordIntChange(getDescriptor().lengthField(), this, value);

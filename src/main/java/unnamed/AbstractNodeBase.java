@@ -25,7 +25,7 @@ public abstract class AbstractNodeBase
      */
     public GeneratedNode copy()
     {
-        return (GeneratedNode) GeneratedNodeType.INSTANCE.copyOf((DataObject) (GeneratedNode) this);
+        return (GeneratedNode) GeneratedNodeType.INSTANCE.copyOf((GeneratedNode) this);
     }
     
     public GeneratedNodeType getNodeType()

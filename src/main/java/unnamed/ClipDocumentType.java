@@ -63,11 +63,6 @@ public class ClipDocumentType extends DocumentNodeType
         return "file";
     }
     
-    /**
-     * When assertions are enabled, every Checks.verify guard below runs. When they are disabled,
-     * none of them run.
-     */
-    static final boolean assertionsDisabled = !ClipDocumentType.class.desiredAssertionStatus();
     private static ReferenceField documentField = null;
     private static DoubleField durationField = null;
     private static DoubleField bpmField = null;
@@ -82,10 +77,7 @@ public class ClipDocumentType extends DocumentNodeType
         {
             documentField = new ReferenceField("document", 2409, INSTANCE, DocumentType.INSTANCE, ReferenceStrength.STRONG, "document", false, 264);
         }
-        if (!assertionsDisabled && !Checks.verify(documentField != null))
-        {
-            throw new AssertionError();
-        }
+        assert Checks.verify(documentField != null);
         return documentField;
     }
     
@@ -96,10 +88,7 @@ public class ClipDocumentType extends DocumentNodeType
             // Duration defaults to 0.0.
             durationField = new DoubleField("duration", 5924, INSTANCE, 0.0, 394, null, null);
         }
-        if (!assertionsDisabled && !Checks.verify(durationField != null))
-        {
-            throw new AssertionError();
-        }
+        assert Checks.verify(durationField != null);
         return durationField;
     }
     
@@ -111,10 +100,7 @@ public class ClipDocumentType extends DocumentNodeType
             // must match this case.
             bpmField = new DoubleField("BPM", 5925, INSTANCE, 0.0, 394, null, null);
         }
-        if (!assertionsDisabled && !Checks.verify(bpmField != null))
-        {
-            throw new AssertionError();
-        }
+        assert Checks.verify(bpmField != null);
         return bpmField;
     }
     
@@ -123,12 +109,9 @@ public class ClipDocumentType extends DocumentNodeType
         if (tagsField == null)
         {
             // Tags default to the empty string, with a length range of 0 to Integer.MAX_VALUE.
-            tagsField = new StringField("tags", 5926, INSTANCE, "", null, 0, 0x7fffffff, 394);
+            tagsField = new StringField("tags", 5926, INSTANCE, "", null, 0, Integer.MAX_VALUE, 394);
         }
-        if (!assertionsDisabled && !Checks.verify(tagsField != null))
-        {
-            throw new AssertionError();
-        }
+        assert Checks.verify(tagsField != null);
         return tagsField;
     }
     
@@ -138,23 +121,15 @@ public class ClipDocumentType extends DocumentNodeType
      */
     protected void assignDouble(ClipDocument node, int fieldId, double value)
     {
-        if (!assertionsDisabled && !Checks.verify(node != null))
-        {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.verify(fieldId != 0))
-        {
-            throw new AssertionError();
-        }
+        assert Checks.verify(node != null);
+        assert Checks.verify(fieldId != 0);
         switch (fieldId)
         {
             case 5924:
-                double newDuration = value;
-                node.duration = newDuration;
+                node.duration = value;
                 break;
             case 5925:
-                double newBpm = value;
-                node.bpm = newBpm;
+                node.bpm = value;
                 break;
             default:
                 super.assignDouble(node, fieldId, value);
@@ -164,14 +139,8 @@ public class ClipDocumentType extends DocumentNodeType
     
     public double getDouble(ClipDocument node, int fieldId)
     {
-        if (!assertionsDisabled && !Checks.verify(node != null))
-        {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.verify(fieldId != 0))
-        {
-            throw new AssertionError();
-        }
+        assert Checks.verify(node != null);
+        assert Checks.verify(fieldId != 0);
         double result;
         switch (fieldId)
         {
@@ -193,23 +162,15 @@ public class ClipDocumentType extends DocumentNodeType
      */
     public void setDouble(ClipDocument node, int fieldId, double value)
     {
-        if (!assertionsDisabled && !Checks.verify(node != null))
-        {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.verify(fieldId != 0))
-        {
-            throw new AssertionError();
-        }
+        assert Checks.verify(node != null);
+        assert Checks.verify(fieldId != 0);
         switch (fieldId)
         {
             case 5924:
-                double newDuration = value;
-                node.setDuration(newDuration);
+                node.setDuration(value);
                 break;
             case 5925:
-                double newBpm = value;
-                node.setBpm(newBpm);
+                node.setBpm(value);
                 break;
             default:
                 super.setDouble(node, fieldId, value);
@@ -219,23 +180,15 @@ public class ClipDocumentType extends DocumentNodeType
     
     public void changeDouble(ClipDocument node, int fieldId, double value)
     {
-        if (!assertionsDisabled && !Checks.verify(node != null))
-        {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.verify(fieldId != 0))
-        {
-            throw new AssertionError();
-        }
+        assert Checks.verify(node != null);
+        assert Checks.verify(fieldId != 0);
         switch (fieldId)
         {
             case 5924:
-                double newDuration = value;
-                node.changeDuration(newDuration);
+                node.changeDuration(value);
                 break;
             case 5925:
-                double newBpm = value;
-                node.changeBpm(newBpm);
+                node.changeBpm(value);
                 break;
             default:
                 super.changeDouble(node, fieldId, value);
@@ -245,23 +198,15 @@ public class ClipDocumentType extends DocumentNodeType
     
     public void addDoubleListener(ClipDocument node, int fieldId, FieldListener listener)
     {
-        if (!assertionsDisabled && !Checks.verify(node != null))
-        {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.verify(fieldId != 0))
-        {
-            throw new AssertionError();
-        }
+        assert Checks.verify(node != null);
+        assert Checks.verify(fieldId != 0);
         switch (fieldId)
         {
             case 5924:
-                FieldListener durationListener = listener;
-                node.addDurationListener(durationListener);
+                node.addDurationListener(listener);
                 break;
             case 5925:
-                FieldListener bpmListener = listener;
-                node.addBpmListener(bpmListener);
+                node.addBpmListener(listener);
                 break;
             default:
                 super.addDoubleListener(node, fieldId, listener);
@@ -271,23 +216,15 @@ public class ClipDocumentType extends DocumentNodeType
     
     public void removeDoubleListener(ClipDocument node, int fieldId, FieldListener listener)
     {
-        if (!assertionsDisabled && !Checks.verify(node != null))
-        {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.verify(fieldId != 0))
-        {
-            throw new AssertionError();
-        }
+        assert Checks.verify(node != null);
+        assert Checks.verify(fieldId != 0);
         switch (fieldId)
         {
             case 5924:
-                FieldListener durationListener = listener;
-                node.removeDurationListener(durationListener);
+                node.removeDurationListener(listener);
                 break;
             case 5925:
-                FieldListener bpmListener = listener;
-                node.removeBpmListener(bpmListener);
+                node.removeBpmListener(listener);
                 break;
             default:
                 super.removeDoubleListener(node, fieldId, listener);
@@ -297,19 +234,12 @@ public class ClipDocumentType extends DocumentNodeType
     
     protected void assignString(ClipDocument node, int fieldId, String text)
     {
-        if (!assertionsDisabled && !Checks.verify(node != null))
-        {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.verify(fieldId != 0))
-        {
-            throw new AssertionError();
-        }
+        assert Checks.verify(node != null);
+        assert Checks.verify(fieldId != 0);
         switch (fieldId)
         {
             case 5926:
-                String newTags = text;
-                node.tags = newTags;
+                node.tags = text;
                 break;
             default:
                 super.assignString(node, fieldId, text);
@@ -319,14 +249,8 @@ public class ClipDocumentType extends DocumentNodeType
     
     public String getString(ClipDocument node, int fieldId)
     {
-        if (!assertionsDisabled && !Checks.verify(node != null))
-        {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.verify(fieldId != 0))
-        {
-            throw new AssertionError();
-        }
+        assert Checks.verify(node != null);
+        assert Checks.verify(fieldId != 0);
         String result;
         switch (fieldId)
         {
@@ -342,19 +266,12 @@ public class ClipDocumentType extends DocumentNodeType
     
     public void setString(ClipDocument node, int fieldId, String text)
     {
-        if (!assertionsDisabled && !Checks.verify(node != null))
-        {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.verify(fieldId != 0))
-        {
-            throw new AssertionError();
-        }
+        assert Checks.verify(node != null);
+        assert Checks.verify(fieldId != 0);
         switch (fieldId)
         {
             case 5926:
-                String newTags = text;
-                node.setTags(newTags);
+                node.setTags(text);
                 break;
             default:
                 super.setString(node, fieldId, text);
@@ -364,19 +281,12 @@ public class ClipDocumentType extends DocumentNodeType
     
     public void changeString(ClipDocument node, int fieldId, String text)
     {
-        if (!assertionsDisabled && !Checks.verify(node != null))
-        {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.verify(fieldId != 0))
-        {
-            throw new AssertionError();
-        }
+        assert Checks.verify(node != null);
+        assert Checks.verify(fieldId != 0);
         switch (fieldId)
         {
             case 5926:
-                String newTags = text;
-                node.changeTags(newTags);
+                node.changeTags(text);
                 break;
             default:
                 super.changeString(node, fieldId, text);
@@ -386,19 +296,12 @@ public class ClipDocumentType extends DocumentNodeType
     
     public void addStringListener(ClipDocument node, int fieldId, FieldListener listener)
     {
-        if (!assertionsDisabled && !Checks.verify(node != null))
-        {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.verify(fieldId != 0))
-        {
-            throw new AssertionError();
-        }
+        assert Checks.verify(node != null);
+        assert Checks.verify(fieldId != 0);
         switch (fieldId)
         {
             case 5926:
-                FieldListener tagsListener = listener;
-                node.addTagsListener(tagsListener);
+                node.addTagsListener(listener);
                 break;
             default:
                 super.addStringListener(node, fieldId, listener);
@@ -408,19 +311,12 @@ public class ClipDocumentType extends DocumentNodeType
     
     public void removeStringListener(ClipDocument node, int fieldId, FieldListener listener)
     {
-        if (!assertionsDisabled && !Checks.verify(node != null))
-        {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.verify(fieldId != 0))
-        {
-            throw new AssertionError();
-        }
+        assert Checks.verify(node != null);
+        assert Checks.verify(fieldId != 0);
         switch (fieldId)
         {
             case 5926:
-                FieldListener tagsListener = listener;
-                node.removeTagsListener(tagsListener);
+                node.removeTagsListener(listener);
                 break;
             default:
                 super.removeStringListener(node, fieldId, listener);
@@ -434,19 +330,12 @@ public class ClipDocumentType extends DocumentNodeType
      */
     protected void assignObject(ClipDocument node, int fieldId, Node value)
     {
-        if (!assertionsDisabled && !Checks.verify(node != null))
-        {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.verify(fieldId != 0))
-        {
-            throw new AssertionError();
-        }
+        assert Checks.verify(node != null);
+        assert Checks.verify(fieldId != 0);
         switch (fieldId)
         {
             case 2409:
-                Document newDocument = (Document) value;
-                node.document = newDocument;
+                node.document = (Document) value;
                 break;
             default:
                 super.assignObject(node, fieldId, value);
@@ -456,14 +345,8 @@ public class ClipDocumentType extends DocumentNodeType
     
     public Node getObject(ClipDocument node, int fieldId)
     {
-        if (!assertionsDisabled && !Checks.verify(node != null))
-        {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !Checks.verify(fieldId != 0))
-        {
-            throw new AssertionError();
-        }
+        assert Checks.verify(node != null);
+        assert Checks.verify(fieldId != 0);
         Node result;
         switch (fieldId)
         {

@@ -17,7 +17,7 @@ final class DirectoryFirstFileComparator implements Comparator {
 			return 1;
 		}
 
-		return (first.getName()).compareToIgnoreCase(
+		return first.getName().compareToIgnoreCase(
             second.getName());
 	}
 	

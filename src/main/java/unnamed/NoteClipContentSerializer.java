@@ -32,10 +32,10 @@ public class NoteClipContentSerializer
         throws IncorrectPropertyElementTypeException,
             MissingPropertyElementException
     {
-        final ValueElement tle = (ValueElement) findProperty(element, NOTE_CONTENT_KEY, ValueElement.class, false);
-        if (tle != null)
+        final ValueElement valueElement = (ValueElement) findProperty(element, NOTE_CONTENT_KEY, ValueElement.class, false);
+        if (valueElement != null)
         {
-            tle.setValue(Double.valueOf(0.0));
+            valueElement.setValue(Double.valueOf(0.0));
         }
         else
         {
