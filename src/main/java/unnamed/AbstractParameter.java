@@ -62,7 +62,7 @@ public abstract class AbstractParameter
 	 */
 	public ParameterView getParameterView()
 	{
-		return (ParameterView)ParameterSpace.INSTANCE.viewFor((ParameterView)this);
+		return ParameterSpace.INSTANCE.viewFor((ParameterView)this);
 	}
 
 	/**

@@ -548,11 +548,11 @@ public abstract class AbstractSurfaceBinding extends com.drarovan.ramona.core.Do
     /**
      * This casts this instance to Surface, so a subclass that does not implement Surface gets a
      * ClassCastException here. It does so too from copyNode(), copyElement() and clone(), which
-     * all delegate to this method. The result is whatever Context.INSTANCE.bind returns, cast back
-     * to Surface.
+     * all delegate to this method. The result is whatever Context.INSTANCE.bind returns for this
+     * instance.
      */
     public Surface getSurface() {
-        return (Surface) Context.INSTANCE.bind((com.drarovan.ramona.core.DocumentElement) (Surface) this);
+        return Context.INSTANCE.bind((Surface) this);
     }
 
     /**

@@ -90,8 +90,8 @@ public abstract class CacheNode extends BaseNode {
     CacheStore cache = getCache();
     // The primary cache must cover every pending key before anything is attached. Partial coverage
     // is treated the same as no primary cache.
-    if (cache != null && cache.covers((Collection) pendingKeys())) {
-      cache.attach((Collection) pendingKeys(), this);
+    if (cache != null && cache.covers(pendingKeys())) {
+      cache.attach(pendingKeys(), this);
     } else {
       // Fall back to the secondary cache for the node key alone.
       cache = getSecondaryCache();
@@ -214,7 +214,7 @@ public abstract class CacheNode extends BaseNode {
   protected void onApplyTargets() {
     CacheStore cache = getCache();
     if (cache != null && cache.accepts(targetKeys)) {
-      cache.apply((Collection) targetKeys, this);
+      cache.apply(targetKeys, this);
     }
   }
 
@@ -433,7 +433,7 @@ public abstract class CacheNode extends BaseNode {
   @Override
   public com.drarovan.ramona.core.NodeKey getNodeKey() {
     if (key != null) {
-      return findCache((CacheKey) key);
+      return findCache(key);
     }
     return null;
   }
@@ -443,7 +443,7 @@ public abstract class CacheNode extends BaseNode {
     if (nodeKey == null) {
       return null;
     }
-    return findCache((CacheKey) CacheReference.resolve(nodeKey.getId()));
+    return findCache(CacheReference.resolve(nodeKey.getId()));
   }
 
   /**
@@ -475,7 +475,7 @@ public abstract class CacheNode extends BaseNode {
   @Override
   public com.drarovan.ramona.core.NodeKey getNextNodeKey() {
     if (key != null) {
-      return findNodeKey((CacheKey) key);
+      return findNodeKey(key);
     }
     return null;
   }
@@ -485,7 +485,7 @@ public abstract class CacheNode extends BaseNode {
     if (nodeKey == null) {
       return null;
     }
-    return findNodeKey((CacheKey) CacheReference.resolve(nodeKey.getId()));
+    return findNodeKey(CacheReference.resolve(nodeKey.getId()));
   }
 
   /**
@@ -517,7 +517,7 @@ public abstract class CacheNode extends BaseNode {
     if (nodeKey == null) {
       return null;
     }
-    return findCacheView((CacheKey) CacheReference.resolve(nodeKey.getId()));
+    return findCacheView(CacheReference.resolve(nodeKey.getId()));
   }
 
   public com.drarovan.ramona.core.NodeKey resolveKey(com.drarovan.ramona.core.NodeKey nodeKey) {
@@ -525,7 +525,7 @@ public abstract class CacheNode extends BaseNode {
     if (nodeKey == null) {
       return null;
     }
-    return resolveNodeKeyFor((CacheKey) CacheReference.resolve(nodeKey.getId()));
+    return resolveNodeKeyFor(CacheReference.resolve(nodeKey.getId()));
   }
 
   /**
@@ -778,7 +778,7 @@ public abstract class CacheNode extends BaseNode {
   }
 
   @Override
-  protected void onPostN(double valueA) {
+  protected void onPostN(double value) {
   }
 
   @Override
@@ -862,7 +862,7 @@ public abstract class CacheNode extends BaseNode {
     // The text follows the same fallback order as onFlush. It uses the primary cache when it
     // covers all keys, otherwise the secondary cache for the node key alone, otherwise empty text
     // with the flag false.
-    if (cache != null && cache.covers((Collection) keys)) {
+    if (cache != null && cache.covers(keys)) {
       setFlagA(true);
       setTextA(cache.describe(keys));
     } else if (secondaryCache != null && nodeKey != null ) {
@@ -885,7 +885,7 @@ public abstract class CacheNode extends BaseNode {
     setFlagD(cache != null && cache.attach((Collection) keys));
     setFlagE(cache != null && cache.apply((Collection) keys, (CacheOwner) this));
     setFlagF(cache != null && cache.release((Collection) keys));
-    setFlagG(cache != null && cache.locate((Collection) keys));
+    setFlagG(cache != null && cache.locate(keys));
     setFlagH(cache != null && cache.clear((Collection) keys));
     setFlagI(cache != null && cache.isLinkable(keys));
     setFlagJ(cache != null && cache.hasRoot(keys));
@@ -897,7 +897,7 @@ public abstract class CacheNode extends BaseNode {
     setFlagP(cache != null && cache.findCacheEntry((Collection) keys, this));
     setFlagQ(cache != null && cache.supports(keys, this));
     setFlagR(cache != null && cache.findCache((Collection) keys, this));
-    setFlagS(cache != null && cache.detach((Collection) keys, this));
+    setFlagS(cache != null && cache.detach(keys, this));
     setFlagT(cache != null && cache.release(keys, this));
     setFlagU(cache != null && cache.locate(keys, this));
     setFlagV(cache != null && cache.clear(keys, this));
@@ -925,12 +925,12 @@ public abstract class CacheNode extends BaseNode {
   }
 
   @Override
-  protected boolean isCacheEvent(CacheEvent event, com.drarovan.ramona.core.ResolvedNodeKey cacheView) {
+  protected boolean isCacheEvent(CacheEvent event, com.drarovan.ramona.core.ResolvedNodeKey eventKey) {
     // An event counts when the base accepts it or when this node's own view accepts it. A null
     // view leaves only the base test.
-    if (super.isCacheEvent(event, cacheView)) {
+    if (super.isCacheEvent(event, eventKey)) {
       return true;
-    } else if (this.cacheView != null && this.cacheView.apply(event, cacheView)) {
+    } else if (this.cacheView != null && this.cacheView.apply(event, eventKey)) {
       return true;
     }
     return false;

@@ -158,6 +158,6 @@ public abstract class ColumnBasedSearchSessionWidgetBase extends AbstractColumnB
       public Object clone() {
          // clone does not call Object.clone; it returns the type's duplicate, so Cloneable is not
          // required.
-         return ColumnBasedSearchSessionWidgetType.INSTANCE.duplicate((WidgetHandle)(ColumnBasedSearchSessionWidget)this);
+         return ColumnBasedSearchSessionWidgetType.INSTANCE.duplicate((ColumnBasedSearchSessionWidget)this);
       }
 	}

@@ -157,6 +157,6 @@ public abstract class DeviceSearchSessionWidgetBase extends AbstractSearchSessio
       @Override
       public Object clone() {
          // Returns the type's duplicate instead of calling Object.clone.
-         return DeviceSearchSessionWidgetType.INSTANCE.duplicate((WidgetHandle)(DeviceSearchSessionWidget)this);
+         return DeviceSearchSessionWidgetType.INSTANCE.duplicate((DeviceSearchSessionWidget)this);
       }
 	}

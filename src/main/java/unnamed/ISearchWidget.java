@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.StructuredObject;
 import com.drarovan.ramona.core.StructuredValue;
 
-/** The type-level and widget-level accessors of a search widget over a session model; the type side answers the widget type, the widget side a copy made by it. */
+/** The type-level and widget-level accessors of a search widget over a session model; the type side answers the widget type, the widget side the widget itself. */
 public interface ISearchWidget
 {
     ValueAccessor getValueAccessor();

@@ -20,7 +20,7 @@ class ModeBinding extends ViewBinding
       final ModeBinding binding = (ModeBinding) sibling;
       // Bindings that differ in the narrow flag never count as matching siblings, whatever the
       // parent would decide.
-      if (!narrowFlag == binding.narrowFlag) {
+      if (narrowFlag != binding.narrowFlag) {
          return false;
       }
       return super.matchesSibling(binding);
@@ -31,13 +31,13 @@ class ModeBinding extends ViewBinding
    {
       // Refreshes selection, containment and active state on the shared view each time a binding
       // is created.
-      final DeviceNode dr = (DeviceNode) getSource();
-      final DeviceView acc = ctx.getDeviceView(dr);
-      final DeviceSelection device = ctx.getSelection();
-      acc.setSelected(device.getSelectedDevice().getValue() == dr);
-      acc.setContained(device.contains(dr));
-      acc.setActive(ctx.isActive());
-      return acc;
+      final DeviceNode node = (DeviceNode) getSource();
+      final DeviceView deviceView = ctx.getDeviceView(node);
+      final DeviceSelection selection = ctx.getSelection();
+      deviceView.setSelected(selection.getSelectedDevice().getValue() == node);
+      deviceView.setContained(selection.contains(node));
+      deviceView.setActive(ctx.isActive());
+      return deviceView;
    }
 
 }

@@ -51,22 +51,22 @@ public class MultiSampleColumnSearchWidget
         super.buildMappings(mappings_, node_, document_);
         MultiSampleSearchSession document = (MultiSampleSearchSession) document_;
 
-        SearchColumn cb;
+        SearchColumn column;
 
         // One column per filter of the session, each mapped and registered.
-        cb = SearchColumn.create(document.getPrimaryFilter());
+        column = SearchColumn.create(document.getPrimaryFilter());
         // Columns are added in primary, secondary, tertiary order, which fixes their order in the
         // mapping list.
-        mappings_.add(createMapping(cb, true, true));
-        registerColumn(cb);
+        mappings_.add(createMapping(column, true, true));
+        registerColumn(column);
 
-        cb = SearchColumn.create(document.getSecondaryFilter());
-        mappings_.add(createMapping(cb, true, true));
-        registerColumn(cb);
+        column = SearchColumn.create(document.getSecondaryFilter());
+        mappings_.add(createMapping(column, true, true));
+        registerColumn(column);
 
-        cb = SearchColumn.create(document.getTertiaryFilter());
-        mappings_.add(createMapping(cb, true, true));
-        registerColumn(cb);
+        column = SearchColumn.create(document.getTertiaryFilter());
+        mappings_.add(createMapping(column, true, true));
+        registerColumn(column);
 
     }
 

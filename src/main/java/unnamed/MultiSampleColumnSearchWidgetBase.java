@@ -225,7 +225,7 @@ public abstract class MultiSampleColumnSearchWidgetBase
     {
         // clone goes through the type's duplicate instead of Object.clone.
         return (MultiSampleColumnSearchWidget) MultiSampleColumnSearchWidgetType.INSTANCE
-            .duplicate((com.drarovan.ramona.core.StructuredObject) (MultiSampleColumnSearchWidget) this);
+            .duplicate((MultiSampleColumnSearchWidget) this);
     }
 
 }

@@ -220,7 +220,7 @@ public abstract class MultiSampleSearchWidgetBase
     {
         // clone goes through the type's duplicate.
         return (MultiSampleSearchWidget) MultiSampleSearchWidgetType.INSTANCE
-            .duplicate((com.drarovan.ramona.core.StructuredObject) (MultiSampleSearchWidget) this);
+            .duplicate((MultiSampleSearchWidget) this);
     }
 
 }

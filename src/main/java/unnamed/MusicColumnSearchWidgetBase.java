@@ -242,7 +242,7 @@ public abstract class MusicColumnSearchWidgetBase
     {
         // clone goes through the type's duplicate.
         return (MusicColumnSearchWidget) MusicColumnSearchWidgetType.INSTANCE
-            .duplicate((com.drarovan.ramona.core.StructuredObject) (MusicColumnSearchWidget) this);
+            .duplicate((MusicColumnSearchWidget) this);
     }
 
 }

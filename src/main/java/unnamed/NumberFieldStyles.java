@@ -273,7 +273,7 @@ public class NumberFieldStyles extends StyleListScope
          case 8002 :
             node.setSmallTransportStyle((NumberFieldStyle) valueProvider);
             return;
-         default : super.setGenericChildValue((com.drarovan.ramona.core.Node) node, keyId, valueProvider);
+         default : super.setGenericChildValue(node, keyId, valueProvider);
       }
    }
 

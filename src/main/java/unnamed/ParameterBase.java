@@ -95,10 +95,10 @@ public abstract class ParameterBase extends ModelNode implements ParameterInterf
     }
 
 	public Parameter getCore() {
-        // Casts this to Parameter and then to CoreNode before resolving. A subclass that is not a
+        // Casts this to Parameter before resolving. A subclass that is not a
         // Parameter fails here with a ClassCastException. Many of the as* accessors below route
         // through this method.
-        return (Parameter) ParameterType.INSTANCE.resolve((CoreNode) (Parameter) this);
+        return ParameterType.INSTANCE.resolve((Parameter) this);
     }
 
 	public ParameterType getDomain() {
@@ -1898,7 +1898,7 @@ public abstract class ParameterBase extends ModelNode implements ParameterInterf
      */
     @Override
     public ModelNode asNode() {
-        // Returns the resolved core rather than this, which goes through the casts in getCore.
+        // Returns the resolved core rather than this, which goes through the cast in getCore.
         return getCore();
     }
 

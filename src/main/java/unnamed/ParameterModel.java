@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Model role extended by marker interfaces. It has no members yet.
+ * Model role extended by marker interfaces. It has no members.
  */
 public interface ParameterModel
 {

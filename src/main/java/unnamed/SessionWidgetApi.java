@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.WidgetHandle;
 import com.drarovan.ramona.core.WidgetState;
 
-/** The type-level and widget-level accessors of a search-session widget; the type side answers the widget type, the widget side a copy made by it. */
+/** The type-level and widget-level accessors of a search-session widget; the type side answers the widget type, the widget side the widget itself. */
 public interface SessionWidgetApi
 {
     TypeDescriptor getTypeDescriptor();

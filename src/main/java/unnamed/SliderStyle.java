@@ -184,7 +184,7 @@ public class SliderStyle extends Scope
          case 8070 :
             node.setHandleLength(valueProvider);
             break;
-         default : super.setGenericChildIntValue((com.drarovan.ramona.core.Node) node, keyId, valueProvider);
+         default : super.setGenericChildIntValue(node, keyId, valueProvider);
       }
    }
 
