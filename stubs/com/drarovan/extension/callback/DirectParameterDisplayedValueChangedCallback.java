@@ -1,5 +1,5 @@
-// Stand-in for the maker's published controller-script API, which cannot be had: only what the
-// control-surface proxy calls or implements, written from those callers.
+// Replacement for the maker's published controller-script API, which cannot be had: only what
+// the control-surface proxy calls or implements.
 package com.drarovan.extension.callback;
 
 /**

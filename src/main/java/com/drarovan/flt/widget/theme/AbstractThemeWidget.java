@@ -6,7 +6,6 @@ import java.util.HashMap;
 
 import unnamed.ListenerList;
 import unnamed.ValueListener;
-import unnamed.CacheEvent;
 import unnamed.ControlAccessor;
 import unnamed.ValueAccessor;
 import unnamed.Ribbon;
@@ -275,7 +274,7 @@ public abstract class AbstractThemeWidget extends Surface implements Themeable
     */
    public ThemeWidget asPeer ()
    {
-      return (ThemeWidget) Bindings.INSTANCE.peerOf ((com.drarovan.ramona.core.Item) (ThemeWidget) this);
+      return (ThemeWidget) Bindings.INSTANCE.peerOf ((ThemeWidget) this);
    }
 
    public Bindings getBindings ()
@@ -301,7 +300,7 @@ public abstract class AbstractThemeWidget extends Surface implements Themeable
     * Narrows the base session to ThemeSession. This throws ClassCastException if the widget is
     * attached to any other kind of session.
     */
-   public ThemeSession getPeer ()
+   public ThemeSession getThemeSession ()
    {
       return (ThemeSession) super.getSession ();
    }
@@ -361,7 +360,7 @@ public abstract class AbstractThemeWidget extends Surface implements Themeable
          // read has not filled the field.
          if(old != null)
          {
-            old.setParent ((CacheEvent) null, (com.drarovan.ramona.core.Element) null);
+            old.setParent (null, null);
          }
       }
    }
@@ -471,7 +470,7 @@ public abstract class AbstractThemeWidget extends Surface implements Themeable
          }
          if(old != null)
          {
-            old.setParent ((CacheEvent) null, (com.drarovan.ramona.core.Element) null);
+            old.setParent (null, null);
          }
       }
    }
@@ -567,7 +566,7 @@ public abstract class AbstractThemeWidget extends Surface implements Themeable
          }
          if(old != null)
          {
-            old.setParent ((CacheEvent) null, (com.drarovan.ramona.core.Element) null);
+            old.setParent (null, null);
          }
       }
    }
@@ -674,7 +673,7 @@ public abstract class AbstractThemeWidget extends Surface implements Themeable
          }
          if(old != null)
          {
-            old.setParent ((CacheEvent) null, (com.drarovan.ramona.core.Element) null);
+            old.setParent (null, null);
          }
       }
    }
@@ -770,7 +769,7 @@ public abstract class AbstractThemeWidget extends Surface implements Themeable
          }
          if(old != null)
          {
-            old.setParent ((CacheEvent) null, (com.drarovan.ramona.core.Element) null);
+            old.setParent (null, null);
          }
       }
    }
@@ -866,7 +865,7 @@ public abstract class AbstractThemeWidget extends Surface implements Themeable
          }
          if(old != null)
          {
-            old.setParent ((CacheEvent) null, (com.drarovan.ramona.core.Element) null);
+            old.setParent (null, null);
          }
       }
    }
@@ -962,7 +961,7 @@ public abstract class AbstractThemeWidget extends Surface implements Themeable
          }
          if(old != null)
          {
-            old.setParent ((CacheEvent) null, (com.drarovan.ramona.core.Element) null);
+            old.setParent (null, null);
          }
       }
    }
@@ -1097,12 +1096,12 @@ public abstract class AbstractThemeWidget extends Surface implements Themeable
    private static HashMap hoverListeners;
 
    /**
-    * Session lookup goes through getPeer, so it carries the same ThemeSession cast requirement.
+    * Session lookup goes through getThemeSession, so it carries the same ThemeSession cast requirement.
     */
    @Override
    public Session getSession()
    {
-      return getPeer();
+      return getThemeSession();
    }
 
    /**

@@ -39,7 +39,7 @@ public abstract class AbstractDeviceParameter
      * The cast to RamonaDevice fails at run time for a subclass that is not a RamonaDevice.
      */
     public RamonaDevice asRamona() {
-        return (RamonaDevice) DeviceFactory.INSTANCE.wrap((RamonaDevice) this);
+        return DeviceFactory.INSTANCE.wrap((RamonaDevice) this);
     }
 
     /**
@@ -116,8 +116,7 @@ public abstract class AbstractDeviceParameter
             // The list is created only when the first listener is added, so no ref object is built
             // while nobody listens.
             if (targetListeners != null) {
-                ValueRef valueRef = new ValueRef(this, getFactory().targetProperty());
-                targetListeners.fireValueChanged(valueRef, value, oldValue);
+                targetListeners.fireValueChanged(new ValueRef(this, getFactory().targetProperty()), value, oldValue);
             }
         }
     }
@@ -199,8 +198,7 @@ public abstract class AbstractDeviceParameter
             active = value;
             onActiveChanged(oldValue);
             if (activeListeners != null) {
-                ActiveRef ref = createActiveRef();
-                activeListeners.fireValueChanged(ref, value, oldValue);
+                activeListeners.fireValueChanged(createActiveRef(), value, oldValue);
             }
         }
     }
@@ -313,8 +311,7 @@ public abstract class AbstractDeviceParameter
             values = value.clone();
             onValuesChanged(oldValue);
             if (valuesListeners != null) {
-                ValuesRef valueRef = createValuesRef();
-                valuesListeners.fireValueChanged(valueRef, value, oldValue);
+                valuesListeners.fireValueChanged(createValuesRef(), value, oldValue);
             }
         }
     }
@@ -426,8 +423,7 @@ public abstract class AbstractDeviceParameter
             support = value;
             onSupportChanged(oldValue);
             if (supportListeners != null) {
-                SupportRef ref = createSupportRef();
-                supportListeners.fireValueChanged(ref, value, oldValue);
+                supportListeners.fireValueChanged(createSupportRef(), value, oldValue);
             }
         }
     }

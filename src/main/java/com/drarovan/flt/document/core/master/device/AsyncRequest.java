@@ -2,15 +2,14 @@ package com.drarovan.flt.document.core.master.device;
 
 import unnamed.Callback;
 import unnamed.RequestException;
-import unnamed.Result;
 
 class AsyncRequest
     implements Runnable
 {
 
-    AsyncRequest(RequestSource source, Callback listener) {
+    AsyncRequest(RequestSource source, Callback callback) {
         this.source = source;
-        this.callback = listener;
+        this.callback = callback;
     }
 
     @Override
@@ -19,8 +18,7 @@ class AsyncRequest
         // invoked.
         if (source.peek() != null) {
             try {
-                Result r = source.fetch();
-                callback.onResult(r);
+                callback.onResult(source.fetch());
             } catch (RequestException ex) {
                 // Only RequestException becomes onError. Other exceptions propagate out of run.
                 callback.onError(ex.getMessage());

@@ -182,7 +182,7 @@ public abstract class DeviceBase extends DocumentObject implements DevicePropert
    * below go through this method.
    */
   public Device toNode() {
-    return (Device)DeviceMetadata.INSTANCE.copy((ModelObject)(Device)this);
+    return (Device)DeviceMetadata.INSTANCE.copy((Device)this);
   }
   
   public DeviceMetadata getMetadata() {
@@ -1593,7 +1593,7 @@ public abstract class DeviceBase extends DocumentObject implements DevicePropert
    * Caption is an action, not a stored property. There is no field, no getter and no listener map,
    * and it is recorded as a call with its argument.
    */
-  public ActionCall captionProperty() {
+  public ActionCall captionAction() {
     assert FloatCoreModule.verify(isAccessAllowed());
     return new ActionCall(this, getMetadata().captionAction());
   }
@@ -1607,7 +1607,7 @@ public abstract class DeviceBase extends DocumentObject implements DevicePropert
     assert FloatCoreModule.verify(isAccessAllowed());
     ChangeRecorder recorder = ChangeRecorder.forObject(this);
     if (recorder != null)
-      recorder.beginCall(captionProperty(), new Object[] { value }); 
+      recorder.beginCall(captionAction(), new Object[] { value }); 
     applyCaption(value);
     if (recorder != null)
       recorder.endCall(); 

@@ -135,7 +135,7 @@ class DeviceTest {
 
         Step caption = recorder.getHistory().get(0);
         assertTrue(caption.isCall());
-        assertEquals(d.captionProperty(), caption.subject);
+        assertEquals(d.captionAction(), caption.subject);
         assertArrayEquals(new Object[] { "Lead" }, (Object[]) caption.newValue);
         assertEquals(d.labelProperty(), caption.steps.get(0).subject);
         assertEquals("", caption.steps.get(0).steps.get(0).oldValue);
