@@ -135,7 +135,6 @@ public abstract class AbstractParameter
 	protected void enabledChanged(boolean previousEnabled)
 	{
 		assert InvariantChecks.check(isReady());
-		return;
 	}
 
 	/**
@@ -248,7 +247,6 @@ public abstract class AbstractParameter
 	protected void countChanged(int previousCount)
 	{
 		assert InvariantChecks.check(isReady());
-		return;
 	}
 
 	public void addCountListener(ValueListener listener)
@@ -355,7 +353,6 @@ public abstract class AbstractParameter
 	protected void limitChanged(int previousLimit)
 	{
 		assert InvariantChecks.check(isReady());
-		return;
 	}
 
 	public void addLimitListener(ValueListener listener)
@@ -451,7 +448,6 @@ public abstract class AbstractParameter
 	protected void offsetChanged(int previousOffset)
 	{
 		assert InvariantChecks.check(isReady());
-		return;
 	}
 
 	public void addOffsetListener(ValueListener listener)
@@ -558,7 +554,6 @@ public abstract class AbstractParameter
 	protected void ratioChanged(float previousRatio)
 	{
 		assert InvariantChecks.check(isReady());
-		return;
 	}
 
 	public void addRatioListener(ValueListener listener)

@@ -546,7 +546,7 @@ public abstract class AbstractSurfaceBinding extends com.drarovan.ramona.core.Do
     }
 
     /**
-     * This casts this instance to Surface, so a subclass that does not implement Surface gets a
+     * This casts this instance to Surface, so a subclass that does not extend Surface gets a
      * ClassCastException here. It does so too from copyNode(), copyElement() and clone(), which
      * all delegate to this method. The result is whatever Context.INSTANCE.bind returns for this
      * instance.

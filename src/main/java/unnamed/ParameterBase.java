@@ -9,7 +9,7 @@ import com.drarovan.ramona.core.StringProperty;
 import java.util.HashMap;
 
 /**
- * Base for a device parameter with one string field and twenty double fields. Every field follows
+ * Base for a device parameter with one string field and nineteen double fields. Every field follows
  * the same pattern: a property accessor, a getter, a setter, an apply step that stores the value
  * and notifies listeners, an empty change hook and an add/remove pair for listeners. Listener
  * lists live in static maps keyed by the parameter instance, so one map serves every instance. A
